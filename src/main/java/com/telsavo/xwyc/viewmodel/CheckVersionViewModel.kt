@@ -1,0 +1,6 @@
+package com.telsavo.xwyc.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class CheckVersionViewModel : ViewModel() {
+}

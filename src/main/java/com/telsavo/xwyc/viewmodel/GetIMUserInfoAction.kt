@@ -1,0 +1,30 @@
+package com.telsavo.xwyc.viewmodel
+
+import com.telsavo.xwyc.http.ApiManager
+import com.telsavo.xwyc.http.response.IMUserinfoResponse
+import retrofit2.HttpException
+
+class GetIMUserInfoAction(private val keyword:String,private val model:IMViewModel) {
+
+    //根据关键字获取IM用户的信息
+    suspend fun run() {
+            // Only HTTP error statuses are caught and turned into a response carrying that code
+            // and message.
+            try {
+                val service = ApiManager().getIMApi()
+                val response = service.getTargetIMUserByKeyword(keyword)
+
+                // postValue lets run be called from any dispatcher.
+                model.imUserInfoResponse.postValue(response)
+
+            } catch (e: HttpException) {
+                model.imUserInfoResponse.postValue(
+                    IMUserinfoResponse(
+                        code = e.code(),
+                        message = e.message()
+                    )
+                )
+            }
+        return
+    }
+}
