@@ -1,0 +1,74 @@
+package com.telsavo.xwyc.ui.activity;
+
+import android.util.SparseArray;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.telsavo.xwyc.R;
+import com.telsavo.xwyc.app.AppActivity;
+import com.telsavo.xwyc.databinding.ActivityHomeBinding;
+import com.zj.zjsdk.api.v2.rewarded.ZJRewardedAd;
+
+/**
+ * The main screen: the bottom navigation switches the four tabs in fl_container.
+ */
+public final class HomeActivity extends AppActivity {
+    /** The rewarded ad kept across the welfare tab's visits; cleared on logout. */
+    public static ZJRewardedAd rewardedAdProvider;
+
+    private ActivityHomeBinding binding;
+    private final SparseArray<Fragment> mFragments = new SparseArray<>();
+    private Fragment mShown;
+
+    public static void setRewardedAdProvider(ZJRewardedAd provider) {
+        rewardedAdProvider = provider;
+    }
+
+    @Override
+    protected void initViewBinding() {
+        binding = ActivityHomeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+
+    @Override
+    protected void initViewModel() {
+    }
+
+    @Override
+    protected void initView() {
+        binding.bottomNav.setOnItemSelectedListener(item -> switchTab(item.getItemId()));
+    }
+
+    @Override
+    protected void initData() {
+        switchTab(binding.bottomNav.getSelectedItemId());
+    }
+
+    private boolean switchTab(int itemId) {
+        Fragment fragment = mFragments.get(itemId);
+        if (fragment == null) {
+            fragment = newTab(itemId);
+            if (fragment == null) {
+                return false;
+            }
+            mFragments.put(itemId, fragment);
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (mShown != null) {
+            transaction.hide(mShown);
+        }
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(R.id.fl_container, fragment);
+        }
+        transaction.commitNow();
+        mShown = fragment;
+        return true;
+    }
+
+    private static Fragment newTab(int itemId) {
+        return null;
+    }
+}
