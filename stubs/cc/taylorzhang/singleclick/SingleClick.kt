@@ -16,6 +16,10 @@ object SingleClickUtil {
     fun onSingleClick(view: View, listener: View.OnClickListener?) = view.onSingleClick(listener = listener)
 
     @JvmStatic
+    fun onSingleClick(view: View, interval: Int, listener: View.OnClickListener?) =
+        view.onSingleClick(interval.toLong(), listener)
+
+    @JvmStatic
     fun determineTriggerSingleClick(view: View, listener: View.OnClickListener) =
         view.determineTriggerSingleClick(listener = listener)
 }
