@@ -7,6 +7,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 object RetrofitClientByIndex {
@@ -15,6 +16,8 @@ object RetrofitClientByIndex {
     // 正式环境
     const val RELEASE_BASE_URL = "https://api-prod.example/"
     const val TIME_OUT_LENGTH = 30L
+    // 服务器地址设置：设了就用它（例如本机的替身服务器），否则用正式环境
+    const val BASE_URL_PROPERTY = "xwyc.base_url"
     private fun getOkHttpClientByIndex(): OkHttpClient {
         val builder = OkHttpClient.Builder()
             .connectTimeout(TIME_OUT_LENGTH, TimeUnit.SECONDS)
@@ -41,11 +44,12 @@ object RetrofitClientByIndex {
     }
 
     fun getRetrofit(): Retrofit {
-        GsonBuilder().disableHtmlEscaping().create()
+        val gson = GsonBuilder().disableHtmlEscaping().create()
         val builder = Retrofit.Builder()
             .client(getOkHttpClientByIndex())
             .addConverterFactory(ScalarsConverterFactory.create())
-        builder.baseUrl(RELEASE_BASE_URL)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+        builder.baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: RELEASE_BASE_URL)
         return builder.build()
     }
 

@@ -36,7 +36,7 @@ class LoginActivity : AppActivity() {
 
     override fun initViewModel() {
         viewModel = ViewModelProvider(this)[LoginViewModel::class.java]
-        viewModel.getLoginResponse().observe(this) { loginResponse ->
+        viewModel.loginResponse.observe(this) { loginResponse ->
             hideDialog()
                 // A code of 1 means success. User info is stored before HomeActivity starts, so
                 // the token and login flag are already saved when it opens.
@@ -48,7 +48,7 @@ class LoginActivity : AppActivity() {
                     toast(loginResponse.msg)
                 }
         }
-        viewModel.getSmsSendResponse().observe(this){ smsSendResponse ->
+        viewModel.smsSendResponse.observe(this){ smsSendResponse ->
             hideDialog()
             if (1==smsSendResponse.code){
                 toast(smsSendResponse.msg)
@@ -60,7 +60,7 @@ class LoginActivity : AppActivity() {
                 toast(smsSendResponse.msg)
             }
         }
-        viewModel.getVersionResponse().observe(this){versionResponse -> //检查更新
+        viewModel.versionResponse.observe(this){versionResponse -> //检查更新
             when (versionResponse.code) {
                 1 -> {
                     if (versionResponse.data!=null){

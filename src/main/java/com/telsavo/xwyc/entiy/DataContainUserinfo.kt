@@ -1,0 +1,3 @@
+package com.telsavo.xwyc.entiy
+
+data class DataContainUserinfo(val userinfo: UserInfo?)
