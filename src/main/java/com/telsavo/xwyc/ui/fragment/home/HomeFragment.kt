@@ -10,7 +10,7 @@ import com.telsavo.xwyc.app.TitleBarFragment
 import com.telsavo.xwyc.databinding.FragmentHomeBinding
 import com.telsavo.xwyc.entiy.GoodsInfo
 import com.telsavo.xwyc.ui.activity.HomeActivity
-import com.telsavo.xwyc.ui.adapter.HomeBannerAdapter
+import com.telsavo.xwyc.ui.adapter.HomeShopBannerAdapter
 import com.telsavo.xwyc.ui.adapter.HomeRecyclerAdapter
 import com.telsavo.xwyc.ui.fragment.home.activity.AllGoodsActivity
 import com.telsavo.xwyc.ui.fragment.home.activity.AllStashActivity
@@ -77,7 +77,7 @@ class HomeFragment : TitleBarFragment<HomeActivity>() {
             resources.getColor(R.color.color_4F90FD)
         )
         //设置外部填充的adapter
-        binding.bannerView.setAdapter(HomeBannerAdapter())
+        binding.bannerView.setAdapter(HomeShopBannerAdapter())
             .setOnPageClickListener({ clickedView: View?, position: Int ->
                 // 点击事件
             }).create()

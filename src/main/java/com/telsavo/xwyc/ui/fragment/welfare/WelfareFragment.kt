@@ -14,7 +14,7 @@ import com.telsavo.xwyc.R
 import com.telsavo.xwyc.app.TitleBarFragment
 import com.telsavo.xwyc.databinding.FragmentWelfareBinding
 import com.telsavo.xwyc.ui.activity.HomeActivity
-import com.telsavo.xwyc.ui.adapter.HomeBannerAdapter
+import com.telsavo.xwyc.ui.adapter.HomeShopBannerAdapter
 import com.telsavo.xwyc.ui.adapter.WelfareRecycleAdapter
 import com.telsavo.xwyc.ui.fragment.mine.activity.RewardListActivity
 import com.telsavo.xwyc.util.LogUtils
@@ -239,7 +239,7 @@ class WelfareFragment : TitleBarFragment<HomeActivity>(), ZJRewardedAdInteractio
                 resources.getColor(R.color.color_4F90FD)
             )
             // 设置适配器
-            .setAdapter(HomeBannerAdapter())
+            .setAdapter(HomeShopBannerAdapter())
             // 设置点击监听
             .setOnPageClickListener { _, _ -> }
             // 创建并显示
