@@ -11,6 +11,10 @@ rm -rf $T/build-src && mkdir -p $T/build-src
 awk '/^## Out of the build/{on=1;next} /^## /{on=0} on && /^- `src\/main\/java\//{split($0,a,"`"); sub("src/main/java/","./",a[2]); sub("/$","",a[2]); print a[2]}' README.md > $T/out-of-build.txt
 tar -C src/main/java -cf - --anchored --exclude-from=$T/out-of-build.txt . | tar -C $T/build-src -xf -
 
+# Classes of sources that left the build must not stay on the class path.
+rm -rf $T/classes/com/telsavo
+(cd stubs && find . -type f \( -name '*.java' -o -name '*.kt' \) -exec dirname {} \; | sort -u) | while read -r d; do rm -rf "$T/classes/$d"; done
+
 # 2. AARs: classes into the class path, res/ for aapt (rewritten where Debian's aapt rejects them).
 unpack() { # dir-of-aars classes-dir
   for aar in "$1"/*.aar; do
