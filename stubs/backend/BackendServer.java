@@ -36,6 +36,7 @@ public final class BackendServer {
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     public final JsonObject seed;
     public final Accounts accounts;
+    public final Goods goods;
 
     private BackendServer(int port, Path seedFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(seedFile, StandardCharsets.UTF_8)) {
@@ -45,6 +46,7 @@ public final class BackendServer {
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::serve);
         accounts = new Accounts(this);
+        goods = new Goods(this);
     }
 
     /** Starts a server on the port (0 for a free one) with the shipped seed data. */

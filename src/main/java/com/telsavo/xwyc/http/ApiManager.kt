@@ -1,10 +1,12 @@
 package com.telsavo.xwyc.http
 
+import com.telsavo.xwyc.http.api.GoodsApi
 import com.telsavo.xwyc.http.api.LoginApi
 import com.telsavo.xwyc.http.api.MobileLoginApi
 import com.telsavo.xwyc.http.api.PasswordApi
 import com.telsavo.xwyc.http.api.RegisterApi
 import com.telsavo.xwyc.http.api.SmsCodeApi
+import com.telsavo.xwyc.http.api.TakeUserApi
 import com.telsavo.xwyc.http.api.VersionApi
 
 /**
@@ -17,4 +19,6 @@ class ApiManager {
     val registerApi: RegisterApi get() = RetrofitClientByIndex.create(RegisterApi::class.java)
     val passwordApi: PasswordApi get() = RetrofitClientByIndex.create(PasswordApi::class.java)
     val versionApi: VersionApi get() = RetrofitClientByIndex.create(VersionApi::class.java)
+    val goodsApi: GoodsApi get() = RetrofitClientByIndex.create(GoodsApi::class.java)
+    val takeUserApi: TakeUserApi get() = RetrofitClientByIndex.create(TakeUserApi::class.java)
 }
