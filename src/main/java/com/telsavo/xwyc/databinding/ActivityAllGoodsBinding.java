@@ -12,10 +12,12 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telsavo.xwyc.R;
+import com.hjq.bar.TitleBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Binds activity_all_goods: a LinearLayout root holding the refresh layout and the goods list.
+ * Binds activity_all_goods: a LinearLayout root holding the title bar, the refresh layout with the
+ * goods list, and the empty view.
  */
 public final class ActivityAllGoodsBinding implements ViewBinding {
   @NonNull
@@ -27,11 +29,20 @@ public final class ActivityAllGoodsBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvAllGoods;
 
+  @NonNull
+  public final LinearLayout llEmpty;
+
+  @NonNull
+  public final TitleBar tbAllGoods;
+
   private ActivityAllGoodsBinding(@NonNull LinearLayout rootView,
-      @NonNull SmartRefreshLayout rlStatusRefresh, @NonNull RecyclerView rvAllGoods) {
+      @NonNull SmartRefreshLayout rlStatusRefresh, @NonNull RecyclerView rvAllGoods,
+      @NonNull LinearLayout llEmpty, @NonNull TitleBar tbAllGoods) {
     this.rootView = rootView;
     this.rlStatusRefresh = rlStatusRefresh;
     this.rvAllGoods = rvAllGoods;
+    this.llEmpty = llEmpty;
+    this.tbAllGoods = tbAllGoods;
   }
 
   @Override
@@ -83,7 +94,20 @@ public final class ActivityAllGoodsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAllGoodsBinding((LinearLayout) rootView, rlStatusRefresh, rvAllGoods);
+      id = R.id.ll_empty;
+      LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (llEmpty == null) {
+        break missingId;
+      }
+
+      id = R.id.tb_all_goods;
+      TitleBar tbAllGoods = ViewBindings.findChildViewById(rootView, id);
+      if (tbAllGoods == null) {
+        break missingId;
+      }
+
+      return new ActivityAllGoodsBinding((LinearLayout) rootView, rlStatusRefresh, rvAllGoods, llEmpty,
+          tbAllGoods);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

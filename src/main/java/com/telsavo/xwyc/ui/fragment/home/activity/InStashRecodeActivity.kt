@@ -36,7 +36,7 @@ class InStashRecodeActivity : AppActivity() {
     lateinit var binding: ActivityInStashRecodeBinding
 
     private var order = "desc"
-    private var order_field = "create_date "
+    private var order_field = "create_date"
 
     var startTime = ""
     var endTime = ""

@@ -214,10 +214,8 @@ class MineGoodsActivity : AppActivity() {
         // A blank search is ignored, so the previous keywords, sort field and order stay in force.
         if (keywords.isNullOrEmpty()) return
         page = 1
-        this.keywords = keywords
-        // A keyword equal to one of the sort labels changes the ordering, and the label text is
-        // still stored and sent as keywords. Any other keyword keeps whatever ordering was last
-        // chosen.
+        // A keyword equal to one of the sort labels changes the ordering; any other keyword is
+        // searched for and keeps whatever ordering was last chosen.
         if (keywords == resources.getString(R.string.most)) {
             order_field = ORDER_FIELD_STOCK
             order = ORDER_DESC
@@ -227,6 +225,8 @@ class MineGoodsActivity : AppActivity() {
         } else if (keywords == resources.getString(R.string.early)) {
             order_field = ORDER_FIELD
             order = ORDER_ASC
+        } else {
+            this.keywords = keywords
         }
         loadData()
     }
