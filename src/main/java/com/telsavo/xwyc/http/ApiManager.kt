@@ -2,6 +2,7 @@ package com.telsavo.xwyc.http
 
 import com.telsavo.xwyc.http.api.LoginApi
 import com.telsavo.xwyc.http.api.MobileLoginApi
+import com.telsavo.xwyc.http.api.OrderApi
 import com.telsavo.xwyc.http.api.PasswordApi
 import com.telsavo.xwyc.http.api.RegisterApi
 import com.telsavo.xwyc.http.api.SmsCodeApi
@@ -17,4 +18,5 @@ class ApiManager {
     val registerApi: RegisterApi get() = RetrofitClientByIndex.create(RegisterApi::class.java)
     val passwordApi: PasswordApi get() = RetrofitClientByIndex.create(PasswordApi::class.java)
     val versionApi: VersionApi get() = RetrofitClientByIndex.create(VersionApi::class.java)
+    fun getOrderApi(): OrderApi = RetrofitClientByIndex.create(OrderApi::class.java)
 }

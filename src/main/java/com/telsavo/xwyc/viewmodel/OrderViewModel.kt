@@ -36,9 +36,9 @@ class OrderViewModel: ViewModel() {
      * Every call starts a new coroutine; repeated calls are not merged, so their results may
      * arrive out of order.
      */
-    fun getOrderList(tabs: String) {
+    fun getOrderList(tabs: String, page: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            ProductRepository.requestOrderList(tabs, this@OrderViewModel)
+            ProductRepository.requestOrderList(tabs, page, this@OrderViewModel)
         }
     }
 

@@ -24,7 +24,7 @@ interface OrderApi {
 
     // 运储-我的订单列表
     @GET("api/xchyc/order/lists")
-    suspend fun getOrderList(@Query("tabs") tabs:String): OrderListResponse
+    suspend fun getOrderList(@Query("tabs") tabs:String, @Query("page") page:String): OrderListResponse
 
     // 运储-接单
     @POST("api/xchyc/order/take")

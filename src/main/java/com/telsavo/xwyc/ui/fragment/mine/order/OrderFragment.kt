@@ -194,7 +194,7 @@ class OrderFragment : AppFragment<OrderActivity>() {
 
     private fun loadData() {
         // "type" is the state given to newInstance and is sent to the request as a string.
-        orderViewModel.getOrderList( arguments?.getInt("type").toString())
+        orderViewModel.getOrderList( arguments?.getInt("type").toString(), page.toString())
     }
 
     override fun onDestroy() {
