@@ -5,7 +5,10 @@ import com.telsavo.xwyc.http.api.MobileLoginApi
 import com.telsavo.xwyc.http.api.OrderApi
 import com.telsavo.xwyc.http.api.PasswordApi
 import com.telsavo.xwyc.http.api.RegisterApi
+import com.telsavo.xwyc.http.api.RewardApi
 import com.telsavo.xwyc.http.api.SmsCodeApi
+import com.telsavo.xwyc.http.api.SupportApi
+import com.telsavo.xwyc.http.api.UserApi
 import com.telsavo.xwyc.http.api.VersionApi
 
 /**
@@ -18,5 +21,8 @@ class ApiManager {
     val registerApi: RegisterApi get() = RetrofitClientByIndex.create(RegisterApi::class.java)
     val passwordApi: PasswordApi get() = RetrofitClientByIndex.create(PasswordApi::class.java)
     val versionApi: VersionApi get() = RetrofitClientByIndex.create(VersionApi::class.java)
+    fun getUserApi(): UserApi = RetrofitClientByIndex.create(UserApi::class.java)
+    fun getRewardApi(): RewardApi = RetrofitClientByIndex.create(RewardApi::class.java)
+    fun getSupportApi(): SupportApi = RetrofitClientByIndex.create(SupportApi::class.java)
     fun getOrderApi(): OrderApi = RetrofitClientByIndex.create(OrderApi::class.java)
 }

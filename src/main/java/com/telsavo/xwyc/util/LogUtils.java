@@ -25,4 +25,8 @@ public final class LogUtils {
     public static void i(String tag, String message) {
         Log.i(tag, String.valueOf(message));
     }
+
+    public static void i(String message) {
+        Log.i(TAG, String.valueOf(message));
+    }
 }

@@ -8,6 +8,7 @@ import com.telsavo.xwyc.http.request.UpdateUserInfoRequest
 import com.telsavo.xwyc.http.response.IMUserSigResponse
 import com.telsavo.xwyc.http.response.NoDataResponse
 import com.telsavo.xwyc.http.response.RewardListResponse
+import com.telsavo.xwyc.http.response.ShareInfoResponse
 import com.telsavo.xwyc.http.response.UserInfoResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,6 +24,7 @@ class MineViewModel : ViewModel() {
     var userInfoResponse = MutableLiveData<UserInfoResponse>()
     var IMSigResponse = MutableLiveData<IMUserSigResponse>()
     var updateUserInfoResponse = MutableLiveData<NoDataResponse>()
+    var shareInfoResponse = MutableLiveData<ShareInfoResponse>()
 
     /**
      * 打赏记录
@@ -96,6 +98,20 @@ class MineViewModel : ViewModel() {
                 updateUserInfoResponse.postValue(response)
             }
 
+        }
+    }
+
+    /**
+     * 邀请码
+     */
+    fun getFenXiang(){
+        viewModelScope.launch (Dispatchers.IO){
+            try {
+                val response = ApiManager().getUserApi().getShareInfo()
+                shareInfoResponse.postValue(response)
+            }catch (e:HttpException){
+                shareInfoResponse.postValue(ShareInfoResponse(e.code(), e.message()))
+            }
         }
     }
 }

@@ -1,0 +1,26 @@
+package com.telsavo.xwyc.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.telsavo.xwyc.http.ApiManager
+import com.telsavo.xwyc.http.response.LineServiceListResponse
+import com.telsavo.xwyc.http.response.NoDataResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+
+class LineServiceViewModel : ViewModel() {
+    var userInfoList = MutableLiveData<LineServiceListResponse>()
+    var supportAdd = MutableLiveData<NoDataResponse>()
+
+    fun getSupportList() {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                userInfoList.postValue(ApiManager().getSupportApi().getSupportList())
+            } catch (e: HttpException) {
+                userInfoList.postValue(LineServiceListResponse(e.code(), e.message()))
+            }
+        }
+    }
+}
