@@ -53,14 +53,14 @@ class OrderFragment : AppFragment<OrderActivity>() {
         initViewModel()
         initRefresh()
         initRecycler()
-        // This registration is paired with the unregister in onDestroy.
+        // This registration is paired with the unregister in onDestroyView, as the pager recreates the view.
         EventBus.getDefault().register(this) // 注册事件总线
     }
 
     //初始化viewmodel，并监听数据变化，更新ui
     private fun initViewModel() {
         orderViewModel = ViewModelProvider(this).get(OrderViewModel::class.java)
-        orderViewModel.orderListResponse.observe(this) { orderResponse ->
+        orderViewModel.orderListResponse.observe(viewLifecycleOwner) { orderResponse ->
             binding.refresh.finishRefresh()
             binding.refresh.finishLoadMore()
             if (orderResponse.code == 1) {
@@ -197,8 +197,8 @@ class OrderFragment : AppFragment<OrderActivity>() {
         orderViewModel.getOrderList( arguments?.getInt("type").toString(), page.toString())
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
-        super.onDestroy()
+        super.onDestroyView()
     }
 }
