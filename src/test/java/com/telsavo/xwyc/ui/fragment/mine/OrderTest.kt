@@ -3,7 +3,7 @@ package com.telsavo.xwyc.ui.fragment.mine
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.telsavo.xwyc.AppTestCase
@@ -22,7 +22,7 @@ class OrderTest : AppTestCase() {
 
     private fun openOrders(tab: Int): OrderActivity {
         loginAs()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), OrderActivity::class.java).putExtra("id", tab)
+        val intent = Intent(RuntimeEnvironment.getApplication(), OrderActivity::class.java).putExtra("id", tab)
         return start(OrderActivity::class.java, intent)
     }
 
