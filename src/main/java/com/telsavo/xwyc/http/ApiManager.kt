@@ -1,5 +1,6 @@
 package com.telsavo.xwyc.http
 
+import com.telsavo.xwyc.http.api.GoodsApi
 import com.telsavo.xwyc.http.api.LoginApi
 import com.telsavo.xwyc.http.api.MobileLoginApi
 import com.telsavo.xwyc.http.api.OrderApi
@@ -9,6 +10,7 @@ import com.telsavo.xwyc.http.api.RewardApi
 import com.telsavo.xwyc.http.api.SmsCodeApi
 import com.telsavo.xwyc.http.api.SupportApi
 import com.telsavo.xwyc.http.api.UserApi
+import com.telsavo.xwyc.http.api.TakeUserApi
 import com.telsavo.xwyc.http.api.VersionApi
 
 /**
@@ -25,4 +27,6 @@ class ApiManager {
     fun getRewardApi(): RewardApi = RetrofitClientByIndex.create(RewardApi::class.java)
     fun getSupportApi(): SupportApi = RetrofitClientByIndex.create(SupportApi::class.java)
     fun getOrderApi(): OrderApi = RetrofitClientByIndex.create(OrderApi::class.java)
+    val goodsApi: GoodsApi get() = RetrofitClientByIndex.create(GoodsApi::class.java)
+    val takeUserApi: TakeUserApi get() = RetrofitClientByIndex.create(TakeUserApi::class.java)
 }
