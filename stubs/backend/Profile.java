@@ -1,10 +1,17 @@
 // Part of the backend stand-in (see BackendServer): the mine tab's user info and profile, the invite
-// code, the activity-point reward records (seeded per user from "rewards") and the support list
+// code, the activity-point reward records (seeded per user from "rewards", newest first) and the support list
 // (seeded from "support").
 package backend;
 
-import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import javax.imageio.ImageIO;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,8 +31,23 @@ public final class Profile {
         server.userRoute("POST", "/api/user/profile", this::update);
         server.userRoute("GET", "/api/user/share", request ->
                 ok("", Map.of("code", Integer.toString(request.user().id * 37 + 100000, 36).toUpperCase())));
+        server.route("GET", "/api/user/qrCode", this::qrCode);
         server.userRoute("GET", "/api/xchyc/reward/lists", this::rewards);
         server.userRoute("GET", "/api/xchyc/support/lists", request -> ok("", server.seed.get("support")));
+    }
+
+    /** The invite code as a QR image (PNG). */
+    private Object qrCode(Request request) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(request.param("invite_code"), BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     private Object info(Request request) {
@@ -56,8 +78,9 @@ public final class Profile {
     private Object rewards(Request request) {
         List<Object> rows = new ArrayList<>();
         if (server.seed.has("rewards")) {
-            for (JsonElement element : server.seed.getAsJsonArray("rewards")) {
-                JsonObject reward = element.getAsJsonObject();
+            JsonArray seeded = server.seed.getAsJsonArray("rewards");
+            for (int i = seeded.size() - 1; i >= 0; i--) {
+                JsonObject reward = seeded.get(i).getAsJsonObject();
                 if (reward.get("mobile").getAsString().equals(request.user().mobile)
                         && (request.param("type").isEmpty() || request.param("type").equals(reward.get("type").getAsString()))
                         && reward.get("create_date").getAsString().startsWith(request.param("time"))) {

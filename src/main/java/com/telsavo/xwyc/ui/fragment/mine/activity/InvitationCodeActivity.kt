@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.telsavo.xwyc.app.AppActivity
 import com.telsavo.xwyc.databinding.ActivityInvitationCodeBinding
+import com.telsavo.xwyc.http.RetrofitClientByIndex
 import com.telsavo.xwyc.util.ImageUtils
 import com.telsavo.xwyc.viewmodel.MineViewModel
 
@@ -40,7 +41,7 @@ class InvitationCodeActivity : AppActivity() {
         showDialog()
         // baseurl must be set before getFenXiang() runs, because the observer reads it when the
         // response arrives to build the QR image address.
-        this.baseurl = "https://app.example/"
+        this.baseurl = RetrofitClientByIndex.getRetrofit().baseUrl().toString()
 
         mineViewModel.getFenXiang()
     }
