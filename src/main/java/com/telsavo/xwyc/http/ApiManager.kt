@@ -1,6 +1,7 @@
 package com.telsavo.xwyc.http
 
 import com.telsavo.xwyc.http.api.LoginApi
+import com.telsavo.xwyc.http.api.MessageApi
 import com.telsavo.xwyc.http.api.MobileLoginApi
 import com.telsavo.xwyc.http.api.PasswordApi
 import com.telsavo.xwyc.http.api.RegisterApi
@@ -17,4 +18,5 @@ class ApiManager {
     val registerApi: RegisterApi get() = RetrofitClientByIndex.create(RegisterApi::class.java)
     val passwordApi: PasswordApi get() = RetrofitClientByIndex.create(PasswordApi::class.java)
     val versionApi: VersionApi get() = RetrofitClientByIndex.create(VersionApi::class.java)
+    val msgApi: MessageApi get() = RetrofitClientByIndex.create(MessageApi::class.java)
 }

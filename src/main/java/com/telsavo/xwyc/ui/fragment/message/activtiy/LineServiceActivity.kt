@@ -9,7 +9,7 @@ import cc.taylorzhang.singleclick.SingleClickUtil
 import com.gyf.immersionbar.ImmersionBar
 import com.telsavo.xwyc.R
 import com.telsavo.xwyc.app.AppActivity
-import com.telsavo.xwyc.databinding.ActivityLineServiceBinding
+import com.telsavo.xwyc.databinding.ActivityLineMessageBinding
 import com.telsavo.xwyc.dialog.MyDIalogFragment
 import com.telsavo.xwyc.entiy.MySendEvent
 import com.telsavo.xwyc.ui.adapter.LineMessageListAdapter
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class LineServiceActivity : AppActivity() {
-    private lateinit var binding: ActivityLineServiceBinding
+    private lateinit var binding: ActivityLineMessageBinding
     private lateinit var mAdapter : LineMessageListAdapter
 
     private lateinit var viewModel: MessageModel
@@ -36,7 +36,7 @@ class LineServiceActivity : AppActivity() {
     // 每两分钟轮询一次当前页消息
     private val countDownTimer = object : CountDownTimer(100000000, 120000) {
         override fun onTick(millisUntilFinished: Long) {
-            LogUtils.e(message = " sssss  ----  ${millisUntilFinished / 1000}")
+            LogUtils.e(" sssss  ----  ${millisUntilFinished / 1000}")
             viewModel.getMessage(page = page.toString())
         }
 
@@ -45,7 +45,7 @@ class LineServiceActivity : AppActivity() {
     }
 
     override fun initViewBinding() {
-        binding = ActivityLineServiceBinding.inflate(layoutInflater)
+        binding = ActivityLineMessageBinding.inflate(layoutInflater)
         setContentView(binding.root)
     }
 
@@ -102,7 +102,7 @@ class LineServiceActivity : AppActivity() {
                 toast("请输入内容")
                 return@onSingleClick
             }
-            viewModel.sendMessage(msg = getMsg())
+            viewModel.sendMessage(message = getMsg())
         }
 
         SingleClickUtil.onSingleClick(binding.tvSendMsg2) {
@@ -173,7 +173,7 @@ class LineServiceActivity : AppActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMyEvent(event: MySendEvent) {
         LogUtils.e("未读消息条目数", "event:" + event.data)
-        viewModel.sendMessage(msg = event.data)
+        viewModel.sendMessage(message = event.data)
         myDIalogFragment.dismiss()
     }
 

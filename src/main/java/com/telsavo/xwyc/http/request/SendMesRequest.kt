@@ -1,0 +1,3 @@
+package com.telsavo.xwyc.http.request
+
+data class SendMesRequest(val message: String)
