@@ -46,6 +46,8 @@ public final class BackendServer {
         server.createContext("/", this::serve);
         accounts = new Accounts(this);
         new Board(this);
+        new Orders(this);
+        new Profile(this);
     }
 
     /** Starts a server on the port (0 for a free one) with the shipped seed data. */
