@@ -46,6 +46,7 @@ public final class BackendServer {
         server.createContext("/", this::serve);
         accounts = new Accounts(this);
         new Board(this);
+        new Ads(this);
         new Orders(this);
         new Profile(this);
     }

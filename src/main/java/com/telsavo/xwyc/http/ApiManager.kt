@@ -1,5 +1,6 @@
 package com.telsavo.xwyc.http
 
+import com.telsavo.xwyc.http.api.AdApi
 import com.telsavo.xwyc.http.api.LoginApi
 import com.telsavo.xwyc.http.api.MessageApi
 import com.telsavo.xwyc.http.api.MobileLoginApi
@@ -23,6 +24,7 @@ class ApiManager {
     val passwordApi: PasswordApi get() = RetrofitClientByIndex.create(PasswordApi::class.java)
     val versionApi: VersionApi get() = RetrofitClientByIndex.create(VersionApi::class.java)
     val msgApi: MessageApi get() = RetrofitClientByIndex.create(MessageApi::class.java)
+    fun getAdApi(): AdApi = RetrofitClientByIndex.create(AdApi::class.java)
     fun getUserApi(): UserApi = RetrofitClientByIndex.create(UserApi::class.java)
     fun getRewardApi(): RewardApi = RetrofitClientByIndex.create(RewardApi::class.java)
     fun getSupportApi(): SupportApi = RetrofitClientByIndex.create(SupportApi::class.java)
