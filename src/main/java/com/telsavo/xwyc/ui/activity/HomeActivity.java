@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.telsavo.xwyc.R;
 import com.telsavo.xwyc.app.AppActivity;
 import com.telsavo.xwyc.databinding.ActivityHomeBinding;
+import com.telsavo.xwyc.ui.fragment.chat.ChatFragment;
 import com.telsavo.xwyc.ui.fragment.welfare.WelfareFragment;
 import com.zj.zjsdk.api.v2.rewarded.ZJRewardedAd;
 
@@ -72,6 +73,9 @@ public final class HomeActivity extends AppActivity {
     private static Fragment newTab(int itemId) {
         if (itemId == R.id.walfareFragment) {
             return new WelfareFragment();
+        }
+        if (itemId == R.id.chatFragment) {
+            return new ChatFragment();
         }
         return null;
     }
