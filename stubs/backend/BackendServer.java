@@ -46,6 +46,10 @@ public final class BackendServer {
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::serve);
         accounts = new Accounts(this);
+        new Board(this);
+        new Ads(this);
+        new Orders(this);
+        new Profile(this);
         goods = new Goods(this);
     }
 
