@@ -4,6 +4,7 @@ import com.telsavo.xwyc.http.api.LoginApi
 import com.telsavo.xwyc.http.api.MobileLoginApi
 import com.telsavo.xwyc.http.api.PasswordApi
 import com.telsavo.xwyc.http.api.RegisterApi
+import com.telsavo.xwyc.http.api.ShopGoodsApi
 import com.telsavo.xwyc.http.api.SmsCodeApi
 import com.telsavo.xwyc.http.api.VersionApi
 
@@ -17,4 +18,5 @@ class ApiManager {
     val registerApi: RegisterApi get() = RetrofitClientByIndex.create(RegisterApi::class.java)
     val passwordApi: PasswordApi get() = RetrofitClientByIndex.create(PasswordApi::class.java)
     val versionApi: VersionApi get() = RetrofitClientByIndex.create(VersionApi::class.java)
+    fun getShopApi(): ShopGoodsApi = RetrofitClientByIndex.create(ShopGoodsApi::class.java)
 }

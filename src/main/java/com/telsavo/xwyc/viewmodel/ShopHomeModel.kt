@@ -28,7 +28,7 @@ class ShopHomeModel : ViewModel(){
             try {
                 // postValue is required here because this runs on an IO thread, not the main
                 // thread.
-                goodsList.postValue(service.getGoodsPage(name,page,"10",price,sale,type,category_id))
+                goodsList.postValue(service.getGoodsPage(name,page,"10",price,sale,type,category_id,"","",""))
             } catch (e: Exception) {
                 ExceptionUtil.catchException(e)
             }

@@ -105,8 +105,8 @@ class ZoneMoreActivity : AppActivity() {
     }
 
     private fun loadData() {
-        // Only the page and the "id" extra are passed. The other filters stay null.
-        shopHomeModel.getGoodsPage(null, page.toString(), null, null, null, null, getString("id"));
+        // Only the page and the "id" extra are passed. The other filters stay empty.
+        shopHomeModel.getGoodsPage("", page.toString(), "", "", "", "", getString("id"));
     }
 
     companion object {

@@ -27,9 +27,9 @@ class ShopInfoAdapter :
         val tvGoodsPrice: TextView = holder.getView(R.id.tv_goods_price)
         val tvGoodsKc: TextView = holder.getView(R.id.tv_goods_kc)
         val tvIsSelf: TextView = holder.getView(R.id.tv_is_self)
-        // The tag label shows only when is_tag() is true. Otherwise it is hidden, so a recycled
+        // The tag label shows only when is_tag is true. Otherwise it is hidden, so a recycled
         // view does not keep an old tag.
-        if (item != null && item.is_tag()) {
+        if (item != null && item.is_tag) {
             tvIsSelf.text = item.tag
             tvIsSelf.visibility = VISIBLE
         } else {

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.telsavo.xwyc.http.ApiManager
 import com.telsavo.xwyc.http.ExceptionUtil
 import com.telsavo.xwyc.http.api.ShopGoodsApi
+import com.telsavo.xwyc.http.request.QueRenOrderRequest
 import com.telsavo.xwyc.http.request.SaveOrderRequest
 import com.telsavo.xwyc.http.response.CategoryListResponse
 import com.telsavo.xwyc.http.response.CreateOrderResponse
@@ -16,6 +17,7 @@ import com.telsavo.xwyc.http.response.SearchShopResponse
 import com.telsavo.xwyc.http.response.ShopGoodInfoResponse
 import com.telsavo.xwyc.http.response.ShopGoodQrResponse
 import com.telsavo.xwyc.http.response.ShopGoodsResponse
+import com.telsavo.xwyc.http.response.ShopHomeListResponse
 import com.telsavo.xwyc.http.response.ShopRecommendListResponse
 import com.telsavo.xwyc.http.response.ZoneListResponse
 
@@ -52,6 +54,9 @@ class ShopHomeListViewModel: ViewModel() {
 
     //分类列表
     var categoryList: MutableLiveData<CategoryListResponse> = MutableLiveData()
+
+    //广告位
+    var bannerResponse: MutableLiveData<ShopHomeListResponse> = MutableLiveData()
 
     //专区列表
     var zoneListResponse: MutableLiveData<ZoneListResponse> = MutableLiveData()
@@ -172,7 +177,7 @@ class ShopHomeListViewModel: ViewModel() {
         viewModelScope.launch {
             try {
                 val shopApi : ShopGoodsApi = ApiManager().getShopApi()
-                val response = shopApi.getGoodsQueRenData(goodid, count, order_type, addressId)
+                val response = shopApi.getQueRenOrder(QueRenOrderRequest(goodid, count, order_type, addressId))
                 shopGoodQrResponse.postValue(response)
             }catch (e: Exception) {
                 ExceptionUtil.catchException(e, ShopGoodQrResponse(), shopGoodQrResponse)

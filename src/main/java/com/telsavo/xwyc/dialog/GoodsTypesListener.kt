@@ -1,0 +1,5 @@
+package com.telsavo.xwyc.dialog
+
+interface GoodsTypesListener {
+    fun pulshTypesInfoData(count: String)
+}

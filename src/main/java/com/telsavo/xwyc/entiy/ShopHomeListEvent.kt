@@ -1,0 +1,3 @@
+package com.telsavo.xwyc.entiy
+
+class ShopHomeListEvent
