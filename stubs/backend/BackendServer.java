@@ -45,6 +45,7 @@ public final class BackendServer {
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::serve);
         accounts = new Accounts(this);
+        new Shop(this);
     }
 
     /** Starts a server on the port (0 for a free one) with the shipped seed data. */

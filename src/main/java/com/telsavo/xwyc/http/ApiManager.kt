@@ -3,6 +3,7 @@ package com.telsavo.xwyc.http
 import com.telsavo.xwyc.http.api.LoginApi
 import com.telsavo.xwyc.http.api.MobileLoginApi
 import com.telsavo.xwyc.http.api.PasswordApi
+import com.telsavo.xwyc.http.api.PointsApi
 import com.telsavo.xwyc.http.api.RegisterApi
 import com.telsavo.xwyc.http.api.ShopGoodsApi
 import com.telsavo.xwyc.http.api.SmsCodeApi
@@ -19,4 +20,5 @@ class ApiManager {
     val passwordApi: PasswordApi get() = RetrofitClientByIndex.create(PasswordApi::class.java)
     val versionApi: VersionApi get() = RetrofitClientByIndex.create(VersionApi::class.java)
     fun getShopApi(): ShopGoodsApi = RetrofitClientByIndex.create(ShopGoodsApi::class.java)
+    fun getPointsApi(): PointsApi = RetrofitClientByIndex.create(PointsApi::class.java)
 }
