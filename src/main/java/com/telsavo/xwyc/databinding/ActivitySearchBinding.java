@@ -47,13 +47,16 @@ public final class ActivitySearchBinding implements ViewBinding {
   public final TextView tvHistoryHint;
 
   @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
   public final TextView tvSearch;
 
   private ActivitySearchBinding(@NonNull LinearLayout rootView, @NonNull ImageView clearAllRecords,
       @NonNull ClearEditText edSearch, @NonNull TagFlowLayout flSearchList,
       @NonNull TagFlowLayout flSearchRecords, @NonNull ImageView ivReturn,
       @NonNull LinearLayout llHistoryContent, @NonNull TextView tvHistoryHint,
-      @NonNull TextView tvSearch) {
+      @NonNull TextView tvCancel, @NonNull TextView tvSearch) {
     this.rootView = rootView;
     this.clearAllRecords = clearAllRecords;
     this.edSearch = edSearch;
@@ -62,6 +65,7 @@ public final class ActivitySearchBinding implements ViewBinding {
     this.ivReturn = ivReturn;
     this.llHistoryContent = llHistoryContent;
     this.tvHistoryHint = tvHistoryHint;
+    this.tvCancel = tvCancel;
     this.tvSearch = tvSearch;
   }
 
@@ -140,6 +144,12 @@ public final class ActivitySearchBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvCancel;
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
+      if (tvCancel == null) {
+        break missingId;
+      }
+
       id = R.id.tvSearch;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
@@ -148,7 +158,7 @@ public final class ActivitySearchBinding implements ViewBinding {
 
       // Throws ClassCastException unless the layout root is a LinearLayout.
       return new ActivitySearchBinding((LinearLayout) rootView, clearAllRecords, edSearch,
-          flSearchList, flSearchRecords, ivReturn, llHistoryContent, tvHistoryHint, tvSearch);
+          flSearchList, flSearchRecords, ivReturn, llHistoryContent, tvHistoryHint, tvCancel, tvSearch);
     }
     // id is the first ID in lookup order that was not found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,12 +1,18 @@
 package com.telsavo.xwyc.http
 
+import com.telsavo.xwyc.http.api.GoodsApi
 import com.telsavo.xwyc.http.api.LoginApi
 import com.telsavo.xwyc.http.api.MobileLoginApi
+import com.telsavo.xwyc.http.api.OrderApi
 import com.telsavo.xwyc.http.api.PasswordApi
 import com.telsavo.xwyc.http.api.PointsApi
 import com.telsavo.xwyc.http.api.RegisterApi
 import com.telsavo.xwyc.http.api.ShopGoodsApi
+import com.telsavo.xwyc.http.api.RewardApi
 import com.telsavo.xwyc.http.api.SmsCodeApi
+import com.telsavo.xwyc.http.api.SupportApi
+import com.telsavo.xwyc.http.api.UserApi
+import com.telsavo.xwyc.http.api.TakeUserApi
 import com.telsavo.xwyc.http.api.VersionApi
 
 /**
@@ -21,4 +27,10 @@ class ApiManager {
     val versionApi: VersionApi get() = RetrofitClientByIndex.create(VersionApi::class.java)
     fun getShopApi(): ShopGoodsApi = RetrofitClientByIndex.create(ShopGoodsApi::class.java)
     fun getPointsApi(): PointsApi = RetrofitClientByIndex.create(PointsApi::class.java)
+    fun getUserApi(): UserApi = RetrofitClientByIndex.create(UserApi::class.java)
+    fun getRewardApi(): RewardApi = RetrofitClientByIndex.create(RewardApi::class.java)
+    fun getSupportApi(): SupportApi = RetrofitClientByIndex.create(SupportApi::class.java)
+    fun getOrderApi(): OrderApi = RetrofitClientByIndex.create(OrderApi::class.java)
+    val goodsApi: GoodsApi get() = RetrofitClientByIndex.create(GoodsApi::class.java)
+    val takeUserApi: TakeUserApi get() = RetrofitClientByIndex.create(TakeUserApi::class.java)
 }
