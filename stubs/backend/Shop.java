@@ -129,6 +129,7 @@ public final class Shop {
 
     private synchronized Object page(Request r) {
         String name = r.param("name"), type = r.param("type"), category = r.param("category_id"), zone = r.param("zone_id");
+        if (!name.isEmpty() && r.user() != null) server.goods.addSearch(r.user(), name);
         List<Goods> found = goods.values().stream()
                 .filter(g -> name.isEmpty() || g.name.contains(name))
                 .filter(g -> type.isEmpty() || g.type.equals(type))
