@@ -117,5 +117,8 @@ class MallTest : AppTestCase() {
         tap(detail.findViewById(R.id.llWait))
         waitFor("cancelled") { latestToast() == "取消成功" && detail.findViewById<TextView>(R.id.tv_index_state).text == "已取消" }
         assertEquals(View.GONE, detail.findViewById<View>(R.id.llWait).visibility)
+        val info = start(ActivityGoodsInfo::class.java, Intent(RuntimeEnvironment.getApplication(), ActivityGoodsInfo::class.java)
+            .putExtra("id", "200").putExtra("type", "1"))
+        waitFor("stock restored") { info.findViewById<TextView>(R.id.tv_goods_kc).text == "10" }
     }
 }
