@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telsavo.xwyc.AppTestCase
 import com.telsavo.xwyc.R
+import com.telsavo.xwyc.ui.adapter.SearchShopListAdapter
 import com.telsavo.xwyc.ui.fragment.shop.activity.ActivityGoodsInfo
 import com.telsavo.xwyc.ui.fragment.shop.activity.ActivityOrderSave
 import com.telsavo.xwyc.ui.fragment.shop.activity.ActivityPointsDetails
@@ -54,11 +55,13 @@ class ShopTest : AppTestCase() {
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("first page") { list.count() == 10 }
         tap(screen.findViewById(R.id.ll_search_sort2))
-        waitFor("cheapest first") { list.textAt(0, R.id.marketPrice) == "10" }
+        val first = { (list.adapter as SearchShopListAdapter).items.first() }
+        waitFor("cheapest first") { first().score == "10" }
         tap(screen.findViewById(R.id.ll_search_sort2))
-        waitFor("dearest first") { list.textAt(0, R.id.marketPrice) == "87" }
+        waitFor("dearest first") { first().score == "87" }
         tap(screen.findViewById(R.id.ll_search_sort1))
-        waitFor("default order") { list.textAt(0, R.id.goods_name) == "大米5kg" }
+        waitFor("default order") { first().name == "大米5kg" }
+        assertEquals("10", list.textAt(0, R.id.marketPrice))
     }
 
     @Test
