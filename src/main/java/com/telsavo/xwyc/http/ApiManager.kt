@@ -7,7 +7,9 @@ import com.telsavo.xwyc.http.api.MessageApi
 import com.telsavo.xwyc.http.api.MobileLoginApi
 import com.telsavo.xwyc.http.api.OrderApi
 import com.telsavo.xwyc.http.api.PasswordApi
+import com.telsavo.xwyc.http.api.PointsApi
 import com.telsavo.xwyc.http.api.RegisterApi
+import com.telsavo.xwyc.http.api.ShopGoodsApi
 import com.telsavo.xwyc.http.api.RewardApi
 import com.telsavo.xwyc.http.api.SmsCodeApi
 import com.telsavo.xwyc.http.api.SupportApi
@@ -27,6 +29,8 @@ class ApiManager {
     val versionApi: VersionApi get() = RetrofitClientByIndex.create(VersionApi::class.java)
     val msgApi: MessageApi get() = RetrofitClientByIndex.create(MessageApi::class.java)
     fun getAdApi(): AdApi = RetrofitClientByIndex.create(AdApi::class.java)
+    fun getShopApi(): ShopGoodsApi = RetrofitClientByIndex.create(ShopGoodsApi::class.java)
+    fun getPointsApi(): PointsApi = RetrofitClientByIndex.create(PointsApi::class.java)
     fun getUserApi(): UserApi = RetrofitClientByIndex.create(UserApi::class.java)
     fun getRewardApi(): RewardApi = RetrofitClientByIndex.create(RewardApi::class.java)
     fun getSupportApi(): SupportApi = RetrofitClientByIndex.create(SupportApi::class.java)
