@@ -9,6 +9,7 @@ import com.telsavo.xwyc.R;
 import com.telsavo.xwyc.app.AppActivity;
 import com.telsavo.xwyc.databinding.ActivityHomeBinding;
 import com.telsavo.xwyc.ui.fragment.chat.ChatFragment;
+import com.telsavo.xwyc.ui.fragment.mine.MineFragment;
 import com.telsavo.xwyc.ui.fragment.welfare.WelfareFragment;
 import com.zj.zjsdk.api.v2.rewarded.ZJRewardedAd;
 
@@ -76,6 +77,9 @@ public final class HomeActivity extends AppActivity {
         }
         if (itemId == R.id.chatFragment) {
             return new ChatFragment();
+        }
+        if (itemId == R.id.mineFragment) {
+            return new MineFragment();
         }
         return null;
     }
