@@ -82,6 +82,10 @@ public final class Accounts {
         return byMobile.get(mobile);
     }
 
+    public User byId(int id) {
+        return byMobile.values().stream().filter(user -> user.id == id).findFirst().orElse(null);
+    }
+
     /** The code last sent for the phone and event, as the console shows it. */
     public String smsCode(String mobile, String event) {
         return smsCodes.get(event + ":" + mobile);

@@ -37,6 +37,7 @@ public final class BackendServer {
     public final JsonObject seed;
     public final Accounts accounts;
     public final Goods goods;
+    public final Orders orders;
 
     private BackendServer(int port, Path seedFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(seedFile, StandardCharsets.UTF_8)) {
@@ -48,7 +49,7 @@ public final class BackendServer {
         accounts = new Accounts(this);
         new Board(this);
         new Ads(this);
-        new Orders(this);
+        orders = new Orders(this);
         new Profile(this);
         goods = new Goods(this);
     }

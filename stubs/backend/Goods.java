@@ -235,6 +235,7 @@ public final class Goods {
             Holding target = holding(toId, from.goods, from.warehouse);
             log(request.user().id, from, "trans_out", -count, 1, "");
             log(toId, target, "trans_in", count, 2, request.user().mobile);
+            server.orders.add(request.user(), "1", from.goods, from.warehouse, count, server.accounts.byId(toId));
         }
         return ok("转让成功", null);
     }
@@ -293,6 +294,7 @@ public final class Goods {
                 return fail("提货数量不正确");
             }
             log(request.user().id, h, "2".equals(request.param("delivery_type")) ? "take_delivery" : "take_self", -count, 1, "");
+            server.orders.add(request.user(), "2".equals(request.param("delivery_type")) ? "3" : "2", h.goods, h.warehouse, count, null);
         }
         return ok("提货成功", null);
     }

@@ -1,6 +1,6 @@
-// Part of the backend stand-in (see BackendServer): the storage orders of OrderApi's xchyc paths
-// (transfers, pickups and deliveries), seeded per user from the "orders" key, with confirm receipt
-// and the express track computed from each order's state.
+// Part of the backend stand-in (see BackendServer): the storage orders of OrderApi's xchyc paths: the
+// transfers, pickups and deliveries made through Goods, and those seeded per user from the "orders"
+// key, with confirm receipt and the express track computed from each order's state.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -25,22 +25,23 @@ public final class Orders {
 
     private static final class Order {
         int id;
-        String mobile, status, goods, sku, count, createDate, shipDate, confirmDate, transMobile, expressNo;
+        String mobile, status, goods, sku, image, count, createDate, shipDate, confirmDate, transMobile, expressNo;
+        JsonObject warehouse;
     }
 
     private final BackendServer server;
     private final List<Order> orders = new ArrayList<>();
-    private JsonObject warehouse = new JsonObject();
 
     Orders(BackendServer server) {
         this.server = server;
         if (server.seed.has("orders")) {
             JsonObject seed = server.seed.getAsJsonObject("orders");
-            warehouse = seed.getAsJsonObject("warehouse");
+            JsonObject warehouse = seed.getAsJsonObject("warehouse");
             for (JsonElement element : seed.getAsJsonArray("list")) {
                 JsonObject o = element.getAsJsonObject();
                 Order order = new Order();
                 order.id = orders.size() + 1;
+                order.warehouse = warehouse;
                 order.mobile = o.get("mobile").getAsString();
                 order.status = o.get("status").getAsString();
                 order.goods = o.get("goods").getAsString();
@@ -58,6 +59,22 @@ public final class Orders {
         server.userRoute("GET", "/api/xchyc/order/info", this::info);
         server.userRoute("POST", "/api/xchyc/order/confirm", this::confirm);
         server.userRoute("GET", "/api/xchyc/order/logiInfo", this::delivery);
+    }
+
+    /** A transfer (status 1), pickup (2) or delivery (3) that Goods has just made. */
+    public synchronized void add(Accounts.User user, String status, JsonObject goods, JsonObject warehouse, int count, Accounts.User transUser) {
+        Order order = new Order();
+        order.id = orders.size() + 1;
+        order.mobile = user.mobile;
+        order.status = status;
+        order.goods = goods.get("name").getAsString();
+        order.sku = goods.get("sku_attr").getAsString();
+        order.image = goods.has("image") && !goods.get("image").getAsString().isEmpty() ? goods.get("image").getAsString() : null;
+        order.count = String.valueOf(count);
+        order.createDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        order.warehouse = warehouse;
+        order.transMobile = transUser == null ? null : transUser.mobile;
+        orders.add(order);
     }
 
     private synchronized Object list(Request request) {
@@ -122,7 +139,7 @@ public final class Orders {
         if (order.confirmDate != null) {
             traces.add(Map.of("status", "已签收", "station", request.user().nickname + " 本人签收", "time", order.confirmDate));
         }
-        traces.add(Map.of("status", "已发货", "station", warehouse.get("name").getAsString(), "time", order.shipDate));
+        traces.add(Map.of("status", "已发货", "station", order.warehouse.get("name").getAsString(), "time", order.shipDate));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("express_name", "顺丰速运");
         data.put("express_no", order.expressNo);
@@ -134,10 +151,11 @@ public final class Orders {
 
     private Map<String, Object> goods(Order order) {
         Map<String, Object> goods = new LinkedHashMap<>();
-        goods.put("warehouse", warehouse);
+        goods.put("warehouse", order.warehouse);
         goods.put("name", order.goods);
         goods.put("sku_attr", order.sku);
         goods.put("count", order.count);
+        goods.put("image", order.image);
         return goods;
     }
 
