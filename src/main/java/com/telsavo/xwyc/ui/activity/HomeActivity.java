@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.telsavo.xwyc.R;
 import com.telsavo.xwyc.app.AppActivity;
 import com.telsavo.xwyc.databinding.ActivityHomeBinding;
+import com.telsavo.xwyc.ui.fragment.home.HomeFragment;
 import com.telsavo.xwyc.ui.fragment.chat.ChatFragment;
 import com.telsavo.xwyc.ui.fragment.mine.MineFragment;
 import com.telsavo.xwyc.ui.fragment.welfare.WelfareFragment;
@@ -72,6 +73,9 @@ public final class HomeActivity extends AppActivity {
     }
 
     private static Fragment newTab(int itemId) {
+        if (itemId == R.id.homeFragment) {
+            return new HomeFragment();
+        }
         if (itemId == R.id.walfareFragment) {
             return new WelfareFragment();
         }
