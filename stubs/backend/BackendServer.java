@@ -37,6 +37,7 @@ public final class BackendServer {
     public final JsonObject seed;
     public final Accounts accounts;
     public final Goods goods;
+    public final Orders orders;
 
     private BackendServer(int port, Path seedFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(seedFile, StandardCharsets.UTF_8)) {
@@ -49,7 +50,7 @@ public final class BackendServer {
         new Board(this);
         new Ads(this);
         new Shop(this);
-        new Orders(this);
+        orders = new Orders(this);
         new Profile(this);
         goods = new Goods(this);
     }
