@@ -9,6 +9,8 @@ import com.telsavo.xwyc.R;
 import com.telsavo.xwyc.app.AppActivity;
 import com.telsavo.xwyc.databinding.ActivityHomeBinding;
 import com.telsavo.xwyc.ui.fragment.home.HomeFragment;
+import com.telsavo.xwyc.ui.fragment.chat.ChatFragment;
+import com.telsavo.xwyc.ui.fragment.welfare.WelfareFragment;
 import com.zj.zjsdk.api.v2.rewarded.ZJRewardedAd;
 
 /**
@@ -72,6 +74,12 @@ public final class HomeActivity extends AppActivity {
     private static Fragment newTab(int itemId) {
         if (itemId == R.id.homeFragment) {
             return new HomeFragment();
+        }
+        if (itemId == R.id.walfareFragment) {
+            return new WelfareFragment();
+        }
+        if (itemId == R.id.chatFragment) {
+            return new ChatFragment();
         }
         return null;
     }
