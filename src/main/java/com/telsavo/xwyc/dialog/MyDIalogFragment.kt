@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import com.telsavo.xwyc.R
+import com.telsavo.xwyc.ui.fragment.mine.order.SendOrderFragment
 
 class MyDIalogFragment : DialogFragment() {
 
@@ -21,6 +22,7 @@ class MyDIalogFragment : DialogFragment() {
         ivClose = view.findViewById(R.id.ivClose)
 
         ivClose.setOnClickListener { dialog!!.dismiss() }
+        childFragmentManager.beginTransaction().replace(R.id.fl_send_order, SendOrderFragment()).commit()
 
         return view
     }

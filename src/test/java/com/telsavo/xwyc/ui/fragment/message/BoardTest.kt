@@ -13,15 +13,15 @@ import org.junit.Test
 
 class BoardTest : AppTestCase() {
 
-    /** Another device of the same user writes on the board. */
-    private fun postElsewhere(text: String) {
-        val connection = java.net.URL(server.baseUrl() + "api/xchms/board/message").openConnection() as java.net.HttpURLConnection
+    /** The same user's call from another device. */
+    private fun postElsewhere(path: String, json: String): String {
+        val connection = java.net.URL(server.baseUrl() + path).openConnection() as java.net.HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
         connection.setRequestProperty("token", MMKVUtils.getString("token"))
-        connection.outputStream.use { it.write("""{"message":"$text"}""".toByteArray()) }
-        connection.inputStream.close()
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        return connection.inputStream.reader().readText()
     }
 
     @Test
@@ -52,12 +52,32 @@ class BoardTest : AppTestCase() {
         waitFor("the sent message") { list.adapter!!.itemCount == 2 }
         assertEquals("", input.text.toString())
 
-        repeat(15) { postElsewhere("消息$it") }
+        repeat(15) { postElsewhere("api/xchms/board/message", """{"message":"消息$it"}""") }
         advance(120_000)
         waitFor("the poll") { list.adapter!!.itemCount == 15 }
 
         board.findViewById<SmartRefreshLayout>(R.id.normalView).autoLoadMore()
         advance(3000)
         waitFor("older messages") { list.adapter!!.itemCount == 17 }
+    }
+
+    @Test
+    fun anOrderPickedInTheSheetIsSentAsAMessage() {
+        loginAs()
+        val created = postElsewhere("api/xchxl/order/create", """{"sku_id":"100","count":"1"}""")
+        val orderNo = com.google.gson.JsonParser.parseString(created).asJsonObject.getAsJsonObject("data").get("order_no").asString
+        val board = start(LineServiceActivity::class.java)
+        val list = board.findViewById<RecyclerView>(R.id.recycleView)
+        waitFor("the greeting") { list.adapter!!.itemCount == 1 }
+        tap(board.findViewById(R.id.tvSendMsg2))
+        val sheet = board.supportFragmentManager.findFragmentByTag("MyDialogFragment") as androidx.fragment.app.DialogFragment
+        val orders = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("the orders") { orders.adapter?.itemCount == 1 }
+        advance(100)
+        tap(orders.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_index_img_send))
+        advance()
+        waitFor("the order message") { list.adapter!!.itemCount == 2 }
+        assertEquals(orderNo, (list.adapter as com.telsavo.xwyc.ui.adapter.LineMessageListAdapter).getItem(0)!!.content)
+        assertEquals(null, sheet.dialog?.takeIf { it.isShowing })
     }
 }
