@@ -48,6 +48,7 @@ public final class BackendServer {
         accounts = new Accounts(this);
         new Board(this);
         new Ads(this);
+        new IM(this);
         new Shop(this);
         new Orders(this);
         new Profile(this);

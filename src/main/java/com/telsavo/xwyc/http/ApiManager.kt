@@ -2,6 +2,7 @@ package com.telsavo.xwyc.http
 
 import com.telsavo.xwyc.http.api.AdApi
 import com.telsavo.xwyc.http.api.GoodsApi
+import com.telsavo.xwyc.http.api.IMApi
 import com.telsavo.xwyc.http.api.LoginApi
 import com.telsavo.xwyc.http.api.MessageApi
 import com.telsavo.xwyc.http.api.MobileLoginApi
@@ -29,6 +30,7 @@ class ApiManager {
     val versionApi: VersionApi get() = RetrofitClientByIndex.create(VersionApi::class.java)
     val msgApi: MessageApi get() = RetrofitClientByIndex.create(MessageApi::class.java)
     fun getAdApi(): AdApi = RetrofitClientByIndex.create(AdApi::class.java)
+    fun getIMApi(): IMApi = RetrofitClientByIndex.create(IMApi::class.java)
     fun getShopApi(): ShopGoodsApi = RetrofitClientByIndex.create(ShopGoodsApi::class.java)
     fun getPointsApi(): PointsApi = RetrofitClientByIndex.create(PointsApi::class.java)
     fun getUserApi(): UserApi = RetrofitClientByIndex.create(UserApi::class.java)

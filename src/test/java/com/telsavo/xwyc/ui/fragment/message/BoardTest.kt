@@ -76,8 +76,8 @@ class BoardTest : AppTestCase() {
         advance(100)
         tap(orders.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_index_img_send))
         advance()
-        waitFor("the order message") { list.adapter!!.itemCount == 2 }
-        assertEquals(orderNo, (list.adapter as com.telsavo.xwyc.ui.adapter.LineMessageListAdapter).getItem(0)!!.content)
+        val messages = list.adapter as com.telsavo.xwyc.ui.adapter.LineMessageListAdapter
+        waitFor("the order message") { messages.itemCount > 1 && messages.getItem(0)!!.content == orderNo }
         assertEquals(null, sheet.dialog?.takeIf { it.isShowing })
     }
 }
