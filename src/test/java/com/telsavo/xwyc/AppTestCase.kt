@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -23,6 +24,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTestCase {
     lateinit var server: BackendServer
+    private val started = mutableListOf<ActivityController<*>>()
 
     @Before
     fun startServer() {
@@ -32,6 +34,8 @@ abstract class AppTestCase {
 
     @After
     fun stopServer() {
+        // Screens of this test must not stay subscribed (EventBus) into the next one.
+        started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
     }
 
@@ -56,6 +60,7 @@ abstract class AppTestCase {
 
     fun <A : Activity> start(type: Class<A>, intent: Intent? = null): A {
         val controller = if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)
+        started += controller
         return controller.setup().get()
     }
 

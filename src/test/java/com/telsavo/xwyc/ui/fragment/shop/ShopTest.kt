@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telsavo.xwyc.AppTestCase
 import com.telsavo.xwyc.R
+import com.telsavo.xwyc.http.response.SearchShopResponse
 import com.telsavo.xwyc.ui.adapter.SearchShopListAdapter
 import com.telsavo.xwyc.ui.fragment.shop.activity.ActivityGoodsInfo
 import com.telsavo.xwyc.ui.fragment.shop.activity.ActivityOrderSave
@@ -54,13 +55,15 @@ class ShopTest : AppTestCase() {
         val screen = start(SearchShopListActivity::class.java, intent(SearchShopListActivity::class.java, "id" to "", "type" to "2"))
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("first page") { list.count() == 10 }
-        tap(screen.findViewById(R.id.ll_search_sort2))
-        val first = { (list.adapter as SearchShopListAdapter).items.first() }
-        waitFor("cheapest first") { first().score == "10" }
-        tap(screen.findViewById(R.id.ll_search_sort2))
-        waitFor("dearest first") { first().score == "87" }
-        tap(screen.findViewById(R.id.ll_search_sort1))
-        waitFor("default order") { first().name == "大米5kg" }
+        val adapter = list.adapter as SearchShopListAdapter
+        fun sortBy(button: Int, what: String, check: (SearchShopResponse.ShopList) -> Boolean) {
+            val shown = adapter.items
+            tap(screen.findViewById(button))
+            waitFor(what) { adapter.items !== shown && check(adapter.items.first()) }
+        }
+        sortBy(R.id.ll_search_sort2, "cheapest first") { it.score == "10" }
+        sortBy(R.id.ll_search_sort2, "dearest first") { it.score == "87" }
+        sortBy(R.id.ll_search_sort1, "default order") { it.name == "大米5kg" }
         assertEquals("10", list.textAt(0, R.id.marketPrice))
     }
 
