@@ -4,6 +4,10 @@ import android.content.Intent
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telsavo.xwyc.AppTestCase
 import com.telsavo.xwyc.R
+import com.telsavo.xwyc.ui.fragment.chat.ChatFragment
+import com.telsavo.xwyc.ui.fragment.home.HomeFragment
+import com.telsavo.xwyc.ui.fragment.mine.MineFragment
+import com.telsavo.xwyc.ui.fragment.welfare.WelfareFragment
 import com.telsavo.xwyc.util.MMKVUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,5 +36,18 @@ class StartTest : AppTestCase() {
         val nav = start(HomeActivity::class.java, home).findViewById<BottomNavigationView>(R.id.bottom_nav)
         assertEquals(listOf(R.id.homeFragment, R.id.walfareFragment, R.id.chatFragment, R.id.mineFragment),
             (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId })
+    }
+
+    @Test
+    fun eachBottomItemShowsItsTab() {
+        loginAs()
+        val home = start(HomeActivity::class.java)
+        val nav = home.findViewById<BottomNavigationView>(R.id.bottom_nav)
+        assertEquals(HomeFragment::class.java, home.supportFragmentManager.fragments.single { it.isVisible }.javaClass)
+        for ((item, tab) in listOf(R.id.walfareFragment to WelfareFragment::class.java, R.id.chatFragment to ChatFragment::class.java,
+            R.id.mineFragment to MineFragment::class.java, R.id.homeFragment to HomeFragment::class.java)) {
+            tap(nav.findViewById(item))
+            assertEquals(tab, home.supportFragmentManager.fragments.single { it.isVisible }.javaClass)
+        }
     }
 }
