@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -99,6 +100,19 @@ public final class BackendServer {
         body.put("msg", msg);
         body.put("data", null);
         return body;
+    }
+
+    /** One page of rows in the app's MorePageData shape (pages from 1). */
+    public static Map<String, Object> page(List<?> rows, int page, int size) {
+        int current = Math.max(1, page);
+        int from = Math.min((current - 1) * size, rows.size());
+        Map<String, Object> data = new java.util.LinkedHashMap<>();
+        data.put("current_page", current);
+        data.put("last_page", Math.max(1, (rows.size() + size - 1) / size));
+        data.put("per_page", size);
+        data.put("total", rows.size());
+        data.put("data", rows.subList(from, Math.min(from + size, rows.size())));
+        return data;
     }
 
     public static Map<String, Object> fail(String msg) {

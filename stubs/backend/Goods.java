@@ -177,15 +177,7 @@ public final class Goods {
     }
 
     private static <T> Map<String, Object> page(Request request, List<T> rows, Function<T, Object> row) {
-        int page = Math.max(1, request.intParam("page", 1));
-        int last = Math.max(1, (rows.size() + PER_PAGE - 1) / PER_PAGE);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("current_page", page);
-        data.put("last_page", last);
-        data.put("per_page", PER_PAGE);
-        data.put("total", rows.size());
-        data.put("data", rows.stream().skip((long) (page - 1) * PER_PAGE).limit(PER_PAGE).map(row).collect(Collectors.toList()));
-        return ok("", data);
+        return ok("", BackendServer.page(rows.stream().map(row).collect(Collectors.toList()), request.intParam("page", 1), PER_PAGE));
     }
 
     private static <T> List<T> sorted(Request request, List<T> rows, Comparator<T> byCount, Comparator<T> byTime, String countField) {

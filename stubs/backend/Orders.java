@@ -15,6 +15,7 @@ import java.util.Map;
 
 import static backend.BackendServer.fail;
 import static backend.BackendServer.ok;
+import static backend.BackendServer.page;
 
 public final class Orders {
     private static final int PAGE_SIZE = 10;
@@ -166,17 +167,5 @@ public final class Orders {
         row.put("order_status_text", STATUS_TEXT.get(order.status));
         row.put("order_goods", goods(order));
         return row;
-    }
-
-    /** One page of rows in MorePageData's shape (pages from 1). */
-    static Map<String, Object> page(List<Object> rows, int page, int size) {
-        Map<String, Object> data = new LinkedHashMap<>();
-        int from = Math.min(Math.max(page - 1, 0) * size, rows.size());
-        data.put("current_page", page);
-        data.put("last_page", Math.max(1, (rows.size() + size - 1) / size));
-        data.put("per_page", size);
-        data.put("total", rows.size());
-        data.put("data", rows.subList(from, Math.min(from + size, rows.size())));
-        return data;
     }
 }

@@ -89,6 +89,6 @@ public final class Profile {
                 }
             }
         }
-        return ok("", Orders.page(rows, request.intParam("page", 1), PAGE_SIZE));
+        return ok("", BackendServer.page(rows, request.intParam("page", 1), PAGE_SIZE));
     }
 }

@@ -116,17 +116,6 @@ public final class Shop {
         return goods.values().stream().filter(filter).map(this::row).collect(Collectors.toList());
     }
 
-    private static <T> Map<String, Object> paged(List<T> all, int page, int limit) {
-        int from = Math.min(all.size(), (page - 1) * limit);
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("current_page", page);
-        m.put("last_page", Math.max(1, (all.size() + limit - 1) / limit));
-        m.put("per_page", limit);
-        m.put("total", all.size());
-        m.put("data", all.subList(from, Math.min(all.size(), from + limit)));
-        return m;
-    }
-
     private synchronized Object page(Request r) {
         String name = r.param("name"), type = r.param("type"), category = r.param("category_id"), zone = r.param("zone_id");
         if (!name.isEmpty() && r.user() != null) server.goods.addSearch(r.user(), name);
@@ -143,7 +132,7 @@ public final class Shop {
             found.sort("2".equals(r.param("price")) || "2".equals(r.param("sale")) ? order.reversed() : order);
         }
         List<Map<String, Object>> rows = found.stream().map(this::row).collect(Collectors.toList());
-        return ok("ok", paged(rows, Math.max(1, r.intParam("page", 1)), Math.max(1, r.intParam("limit", 10))));
+        return ok("ok", BackendServer.page(rows, Math.max(1, r.intParam("page", 1)), Math.max(1, r.intParam("limit", 10))));
     }
 
     private synchronized Object info(Request r) {
@@ -274,7 +263,7 @@ public final class Shop {
         List<Map<String, Object>> rows = orders.stream()
                 .filter(o -> o.userId == r.user().id && (status.isEmpty() || o.status.equals(status)))
                 .map(this::orderRow).collect(Collectors.toList());
-        return ok("ok", paged(rows, Math.max(1, r.intParam("page", 1)), 10));
+        return ok("ok", BackendServer.page(rows, Math.max(1, r.intParam("page", 1)), 10));
     }
 
     private synchronized Object orderInfo(Request r) {
@@ -296,6 +285,6 @@ public final class Shop {
 
     private synchronized Object pointsLog(Request r) {
         List<Map<String, Object>> rows = pointsLog.stream().filter(m -> m.get("user_id").equals(r.user().id)).collect(Collectors.toList());
-        return ok("ok", paged(rows, Math.max(1, r.intParam("page", 1)), 10));
+        return ok("ok", BackendServer.page(rows, Math.max(1, r.intParam("page", 1)), 10));
     }
 }
