@@ -1,10 +1,14 @@
 // Part of the backend stand-in (see BackendServer): the welfare tab's rewarded-ad tasks. Each user has the
 // seeded number of ads ("ads" in seed.json); a verified view (one per transaction id) finishes its ad, and
-// the reward, points per finished ad, can be claimed once.
+// the reward, points per finished ad, can be claimed once; each claim is written to the reward records
+// ("rewards", which Profile lists).
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,8 +25,13 @@ public final class Ads {
     private final Map<Integer, Set<String>> finished = new ConcurrentHashMap<>();
     private final Set<String> transIds = ConcurrentHashMap.newKeySet();
     private final Set<Integer> claimed = ConcurrentHashMap.newKeySet();
+    private final JsonArray rewards;
 
     Ads(BackendServer server) {
+        if (!server.seed.has("rewards")) {
+            server.seed.add("rewards", new JsonArray());
+        }
+        rewards = server.seed.getAsJsonArray("rewards");
         JsonObject ads = server.seed.getAsJsonObject("ads");
         count = ads.get("count").getAsInt();
         point = ads.get("point").getAsInt();
@@ -77,6 +86,15 @@ public final class Ads {
         }
         claimed.add(user.id);
         user.point += views * point;
+        JsonObject reward = new JsonObject();
+        reward.addProperty("mobile", user.mobile);
+        reward.addProperty("type", "ad");
+        reward.addProperty("title", "观看广告奖励");
+        reward.addProperty("point", String.valueOf(views * point));
+        reward.addProperty("create_date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        synchronized (rewards) {
+            rewards.add(reward);
+        }
         return ok("领取成功，获得" + views * point + "积分", null);
     }
 }

@@ -1,6 +1,6 @@
 // Part of the backend stand-in (see BackendServer): the mine tab's user info and profile, the invite
-// code, the activity-point reward records (seeded per user from "rewards", newest first) and the support list
-// (seeded from "support").
+// code, the activity-point reward records (seeded per user from "rewards", with Ads' claims, newest
+// first) and the support list (seeded from "support").
 package backend;
 
 import com.google.gson.JsonArray;
@@ -79,13 +79,15 @@ public final class Profile {
         List<Object> rows = new ArrayList<>();
         if (server.seed.has("rewards")) {
             JsonArray seeded = server.seed.getAsJsonArray("rewards");
-            for (int i = seeded.size() - 1; i >= 0; i--) {
-                JsonObject reward = seeded.get(i).getAsJsonObject();
-                if (reward.get("mobile").getAsString().equals(request.user().mobile)
-                        && (request.param("type").isEmpty() || request.param("type").equals(reward.get("type").getAsString()))
-                        && reward.get("create_date").getAsString().startsWith(request.param("time"))) {
-                    rows.add(Map.of("title", reward.get("title").getAsString(), "point", reward.get("point").getAsString(),
-                            "create_date", reward.get("create_date").getAsString()));
+            synchronized (seeded) {
+                for (int i = seeded.size() - 1; i >= 0; i--) {
+                    JsonObject reward = seeded.get(i).getAsJsonObject();
+                    if (reward.get("mobile").getAsString().equals(request.user().mobile)
+                            && (request.param("type").isEmpty() || request.param("type").equals(reward.get("type").getAsString()))
+                            && reward.get("create_date").getAsString().startsWith(request.param("time"))) {
+                        rows.add(Map.of("title", reward.get("title").getAsString(), "point", reward.get("point").getAsString(),
+                                "create_date", reward.get("create_date").getAsString()));
+                    }
                 }
             }
         }

@@ -1,9 +1,11 @@
-// Stand-in for io.github.azhon:appupdate's DownloadManager (not served): really downloads the apk URL
-// into the app's files and reports progress on the main thread. Installing the apk is the device's
-// part and is not rebuilt.
+// Stand-in for io.github.azhon:appupdate's DownloadManager (not served): shows the update in a plain
+// dialog (version name, description, an update button; a cancel button unless the upgrade is forced),
+// then really downloads the apk URL into the app's files and reports progress on the main thread.
+// Installing the apk is the device's part and is not rebuilt.
 package com.azhon.appupdate.manager;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -26,6 +28,27 @@ public final class DownloadManager {
     }
 
     public void download() {
+        AlertDialog.Builder dialog = new AlertDialog.Builder(builder.activity)
+                .setTitle(builder.apkVersionName)
+                .setMessage(builder.apkDescription)
+                .setCancelable(!builder.forcedUpgrade)
+                .setPositiveButton("更新", null);
+        if (!builder.forcedUpgrade) {
+            dialog.setNegativeButton("取消", null);
+        }
+        AlertDialog shown = dialog.show();
+        shown.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(button -> {
+            // A forced upgrade keeps its dialog up while the apk downloads.
+            if (builder.forcedUpgrade) {
+                button.setEnabled(false);
+            } else {
+                shown.dismiss();
+            }
+            startDownload();
+        });
+    }
+
+    private void startDownload() {
         cancelled = false;
         File apk = new File(builder.activity.getFilesDir(), builder.apkName);
         OnDownloadListener listener = builder.listener;
@@ -67,6 +90,9 @@ public final class DownloadManager {
         private final Activity activity;
         private String apkUrl = "";
         private String apkName = "update.apk";
+        private String apkVersionName = "";
+        private String apkDescription = "";
+        private boolean forcedUpgrade;
         private OnDownloadListener listener;
 
         public Builder(Activity activity) {
@@ -88,6 +114,7 @@ public final class DownloadManager {
         }
 
         public Builder apkVersionName(String apkVersionName) {
+            this.apkVersionName = apkVersionName;
             return this;
         }
 
@@ -96,10 +123,12 @@ public final class DownloadManager {
         }
 
         public Builder apkDescription(String apkDescription) {
+            this.apkDescription = apkDescription;
             return this;
         }
 
         public Builder forcedUpgrade(boolean forcedUpgrade) {
+            this.forcedUpgrade = forcedUpgrade;
             return this;
         }
 

@@ -1,6 +1,7 @@
 // Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served): a popup that inflates its
 // getImplLayoutId() layout once, calls onCreate(), and shows over the activity as a dimmed layer in the
-// window's decor view; a tap outside the content or Back dismisses it.
+// window's decor view; a tap outside the content or Back dismisses it. Centred content laid out
+// match_parent gets four fifths of the screen's width.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -67,6 +68,12 @@ public class BasePopupView extends FrameLayout {
             mCreated = true;
             if (getImplLayoutId() != 0) {
                 LayoutInflater.from(getContext()).inflate(getImplLayoutId(), mContentFrame, true);
+            }
+            View content = mContentFrame.getChildAt(0);
+            if (getContentGravity() == Gravity.CENTER && content != null
+                    && content.getLayoutParams().width == LayoutParams.MATCH_PARENT) {
+                // A centred popup laid out match_parent takes a share of the screen's width.
+                mContentFrame.getLayoutParams().width = (int) (getResources().getDisplayMetrics().widthPixels * 0.8f);
             }
             onCreate();
         }

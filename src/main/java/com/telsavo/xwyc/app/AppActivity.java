@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -15,6 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.bar.OnTitleBarListener;
+import com.hjq.bar.TitleBar;
 import com.telsavo.xwyc.R;
 
 /**
@@ -29,6 +33,16 @@ public abstract class AppActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewBinding();
+        TitleBar titleBar = findTitleBar(getWindow().getDecorView());
+        if (titleBar != null) {
+            // The back mark goes back; a screen that sets its own listener in initView replaces this one.
+            titleBar.setOnTitleBarListener(new OnTitleBarListener() {
+                @Override
+                public void onLeftClick(View view) {
+                    onBackPressed();
+                }
+            });
+        }
         if (isStatusBarEnabled()) {
             ImmersionBar.with(this).statusBarDarkFont(isStatusBarDarkFont()).init();
         }
@@ -38,6 +52,22 @@ public abstract class AppActivity extends AppCompatActivity {
     }
 
     protected abstract void initViewBinding();
+
+    private static TitleBar findTitleBar(View view) {
+        if (view instanceof TitleBar) {
+            return (TitleBar) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TitleBar titleBar = findTitleBar(group.getChildAt(i));
+                if (titleBar != null) {
+                    return titleBar;
+                }
+            }
+        }
+        return null;
+    }
 
     protected abstract void initViewModel();
 

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.telsavo.xwyc.R;
 import com.telsavo.xwyc.app.AppActivity;
@@ -60,10 +61,10 @@ public final class HomeActivity extends AppActivity {
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (mShown != null) {
-            transaction.hide(mShown);
+            transaction.hide(mShown).setMaxLifecycle(mShown, Lifecycle.State.STARTED);
         }
         if (fragment.isAdded()) {
-            transaction.show(fragment);
+            transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
         } else {
             transaction.add(R.id.fl_container, fragment);
         }

@@ -1,5 +1,6 @@
 package com.telsavo.xwyc.ui.activity
 
+import android.app.AlertDialog
 import android.widget.EditText
 import com.telsavo.xwyc.AppTestCase
 import com.telsavo.xwyc.R
@@ -9,6 +10,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 
 class AccountTest : AppTestCase() {
@@ -112,12 +115,19 @@ class AccountTest : AppTestCase() {
     }
 
     @Test
-    fun aNewerServerVersionStartsTheForcedDownloadAndTheSameVersionDoesNot() {
+    fun aNewerServerVersionAsksForTheForcedUpdateAndTheSameVersionDoesNot() {
         val apk = File(start(LoginActivity::class.java).filesDir, "app_update.apk")
         advance(2000)
-        assertFalse(apk.exists())
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
         server.seed.getAsJsonObject("version").addProperty("newversion", 102)
         start(LoginActivity::class.java)
+        waitFor("the update dialog") { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("1.0.2", shadowOf(dialog).title)
+        assertFalse("a forced update cannot be dismissed", shadowOf(dialog).isCancelable)
+        advance(2000)
+        assertFalse(apk.exists())
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         waitFor("the apk download") { apk.length() == 64L * 1024 }
     }
 }

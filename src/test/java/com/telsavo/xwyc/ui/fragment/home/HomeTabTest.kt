@@ -2,6 +2,7 @@ package com.telsavo.xwyc.ui.fragment.home
 
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.hjq.bar.TitleBar
 import com.telsavo.xwyc.AppTestCase
 import com.telsavo.xwyc.R
 import com.telsavo.xwyc.ui.activity.HomeActivity
@@ -11,6 +12,7 @@ import com.telsavo.xwyc.ui.fragment.home.activity.GoodsDetailActivity
 import com.telsavo.xwyc.ui.fragment.home.activity.GoodsDetailTransferActivity
 import com.zhpan.bannerview.BannerViewPager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class HomeTabTest : AppTestCase() {
@@ -28,6 +30,9 @@ class HomeTabTest : AppTestCase() {
         assertEquals(AllGoodsActivity::class.java.name, nextStarted()!!.component!!.className)
         tap(rows.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(GoodsDetailTransferActivity::class.java.name, nextStarted()!!.component!!.className)
+        val allGoods = start(AllGoodsActivity::class.java)
+        tap(allGoods.findViewById<TitleBar>(R.id.tb_all_goods).getChildAt(0))
+        assertTrue("the back mark closes the screen", allGoods.isFinishing)
         assertEquals(6, start(AllStashActivity::class.java).findViewById<RecyclerView>(R.id.rv_all_stash).adapter!!.itemCount)
         assertEquals(6, start(GoodsDetailActivity::class.java).findViewById<RecyclerView>(R.id.rv_recode).adapter!!.itemCount)
     }

@@ -40,5 +40,11 @@ class MineTabTest : AppTestCase() {
         server.accounts.byMobile("13800000001").nickname = "小明"
         controller.pause().resume()
         waitFor("reloaded user info") { name.text == "小明" }
+
+        val nav = home.findViewById<BottomNavigationView>(R.id.bottom_nav)
+        nav.selectedItemId = R.id.homeFragment
+        server.accounts.byMobile("13800000001").point = 510
+        nav.selectedItemId = R.id.mineFragment
+        waitFor("points changed while another tab was shown") { home.findViewById<TextView>(R.id.tv_act_value).text == "510" }
     }
 }
