@@ -47,20 +47,21 @@ class ApkDownLoadDialog {
                 if (manager != null) {
                     manager?.cancel()
                 }
+                first = true
                 dismiss()
             }
             iv_apk_download_2.setOnClickListener {
                 // Runs before the check, so a repeat tap also drops the bar to 0% until the next
                 // progress callback.
                 resetPb()
-                // Only the first tap builds and starts a download. The flag is never reset, so
-                // later taps, even after closing, only show the toast.
+                // Only the first tap builds and starts a download. The flag is reset on closing or
+                // on a download error; until then later taps only show the toast.
                 if (first) {
                     first = false
                     // Requires the builder to have been created with an Activity context; any
                     // other context throws here.
                     val builder = DownloadManager.Builder(context as Activity)
-                        .apkUrl("https://app-downloads.example/api/app/download/download")
+                        .apkUrl(downUrl ?: "https://app-downloads.example/api/app/download/download")
                         .apkName("apkName.apk")
                         .onDownloadListener(listenerAdapter)
                         .smallIcon(R.mipmap.ic_launcher)
@@ -85,6 +86,10 @@ class ApkDownLoadDialog {
                             dismiss()
                         }, 2000)
                     }
+                }
+
+                override fun error(e: Throwable) {
+                    first = true
                 }
             }
         }
