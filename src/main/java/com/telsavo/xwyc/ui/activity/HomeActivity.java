@@ -53,7 +53,10 @@ public final class HomeActivity extends AppActivity {
     private boolean switchTab(int itemId) {
         Fragment fragment = mFragments.get(itemId);
         if (fragment == null) {
-            fragment = newTab(itemId);
+            fragment = getSupportFragmentManager().findFragmentByTag("tab" + itemId);
+            if (fragment == null) {
+                fragment = newTab(itemId);
+            }
             if (fragment == null) {
                 return false;
             }
@@ -63,10 +66,15 @@ public final class HomeActivity extends AppActivity {
         if (mShown != null) {
             transaction.hide(mShown).setMaxLifecycle(mShown, Lifecycle.State.STARTED);
         }
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f != fragment && f != mShown && f.getId() == R.id.fl_container && !f.isHidden()) {
+                transaction.hide(f).setMaxLifecycle(f, Lifecycle.State.STARTED);
+            }
+        }
         if (fragment.isAdded()) {
             transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
         } else {
-            transaction.add(R.id.fl_container, fragment);
+            transaction.add(R.id.fl_container, fragment, "tab" + itemId);
         }
         transaction.commitNow();
         mShown = fragment;

@@ -46,5 +46,7 @@ class MineTabTest : AppTestCase() {
         server.accounts.byMobile("13800000001").point = 510
         nav.selectedItemId = R.id.mineFragment
         waitFor("points changed while another tab was shown") { home.findViewById<TextView>(R.id.tv_act_value).text == "510" }
+        val again = controller.recreate().get()
+        assertEquals(1, again.supportFragmentManager.fragments.count { it.id == R.id.fl_container && !it.isHidden })
     }
 }
