@@ -67,6 +67,10 @@ class RegisterActivity : AppActivity() {
             val string = NormalUtils.getEditText(binding.etForgetPhone)
             val string2 = NormalUtils.getEditText(binding.captcha)
             val string3 = NormalUtils.getEditText(binding.etPassword)
+            if (!isCheck) {
+                toast("请先阅读并同意用户协议")
+                return@onSingleClick
+            }
             Register(string, string2, string3)
         }
     }

@@ -1,6 +1,7 @@
 package com.telsavo.xwyc.ui.activity
 
 import android.app.AlertDialog
+import android.widget.CheckBox
 import android.widget.EditText
 import com.telsavo.xwyc.AppTestCase
 import com.telsavo.xwyc.R
@@ -85,6 +86,11 @@ class AccountTest : AppTestCase() {
         waitFor("the code") { server.accounts.smsCode("13900000002", "register") != null }
         register.findViewById<EditText>(R.id.captcha).setText(server.accounts.smsCode("13900000002", "register"))
         register.findViewById<EditText>(R.id.et_password).setText("secret1")
+        val agreement = register.findViewById<CheckBox>(R.id.check)
+        agreement.isChecked = false
+        tap(register.findViewById(R.id.btnSubmit))
+        assertEquals("请先阅读并同意用户协议", latestToast())
+        agreement.isChecked = true
         tap(register.findViewById(R.id.btnSubmit))
         waitForToast("注册成功")
         assertTrue(register.isFinishing)
