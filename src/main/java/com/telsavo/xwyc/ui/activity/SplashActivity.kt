@@ -75,6 +75,11 @@ class SplashActivity : AppActivity(), ZJSplashAdInteractionListener {
         }
     }
 
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun onSplashAdShow() {
     }
 
