@@ -24,6 +24,7 @@ class ChatFragment : TitleBarFragment<HomeActivity>() {
     override fun initView() {
         val delegate = TUIConversationFragmentContainer()
         val manager = childFragmentManager
+        if (manager.findFragmentById(binding.flFragmentContainer.id) != null) return
         val transaction = manager.beginTransaction()
         transaction.add(binding.flFragmentContainer.id, delegate)
         transaction.commit()
