@@ -147,10 +147,14 @@ public class LineChart extends View {
         float bottom = yMin >= 0 ? 0 : yMin - yRange * 0.1f;
         float top = yMax + yRange * 0.1f;
         mXAxis.mAxisMinimum = xMin;
-        mXAxis.mAxisMaximum = xMax;
+        if (!mXAxis.mCustomAxisMax) {
+            mXAxis.mAxisMaximum = xMax;
+        }
         for (YAxis axis : new YAxis[]{mAxisLeft, mAxisRight}) {
             axis.mAxisMinimum = bottom;
-            axis.mAxisMaximum = top;
+            if (!axis.mCustomAxisMax) {
+                axis.mAxisMaximum = top;
+            }
         }
     }
 

@@ -10,6 +10,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 public abstract class AxisBase extends ComponentBase {
     public float mAxisMinimum = 0f;
     public float mAxisMaximum = 0f;
+    public boolean mCustomAxisMax = false;
     protected float mGranularity = 1f;
     protected boolean mDrawGridLines = true;
     protected boolean mDrawAxisLine = true;
@@ -39,6 +40,16 @@ public abstract class AxisBase extends ComponentBase {
 
     public DashPathEffect getGridDashPathEffect() {
         return mGridDashPathEffect;
+    }
+
+    /** A fixed end of the range, kept when the chart works the range out from its data. */
+    public void setAxisMaximum(float max) {
+        mCustomAxisMax = true;
+        mAxisMaximum = max;
+    }
+
+    public float getAxisMaximum() {
+        return mAxisMaximum;
     }
 
     /** The smallest step between two labels. */

@@ -221,6 +221,7 @@ class DataChartActivity : AppActivity() {
                         "$year-0$month-$day"
                     }
                     timeView.text = selectTime
+                    if (timeView === binding.tvStartTime) startTime = selectTime else endTime = selectTime
                     // A picked date triggers a reload of both requests with the current time_type.
                     initData()
                 }
@@ -293,7 +294,7 @@ class DataChartActivity : AppActivity() {
         xAxis.setDrawGridLines(false)
         xAxis.granularity = 1f // only intervals of 1 day
         // This fixes the end of the x range at index 8, regardless of how many times are returned.
-        xAxis.mAxisMaximum = 8f
+        xAxis.axisMaximum = 8f
         xAxis.textColor = resources.getColor(R.color.color_3989FF)
 
 
