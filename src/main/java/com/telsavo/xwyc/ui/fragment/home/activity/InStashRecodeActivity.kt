@@ -71,6 +71,7 @@ class InStashRecodeActivity : AppActivity() {
                     }
                 }
             } else { // 请求失败
+                if (page > 1) page -= 1
                 toast(it.msg)
             }
             // Both adapters can be attached, so the empty view follows whichever list is showing.
