@@ -76,6 +76,8 @@ class MineGoodsActivity : AppActivity() {
                 // and its response.
                 it.data?.let { it1 -> processMorePageData(page, it1, goodsAdapter, binding.rlStatusRefresh) }
             } else {
+                // A failed load-more steps back so the same page is requested next time.
+                if (page > 1) page--
                 ToastUtils.show(it.msg)
             }
             // This runs on failure too, so a failed first load with no items shows the empty view.
@@ -236,8 +238,8 @@ class MineGoodsActivity : AppActivity() {
         binding.rlStatusRefresh.setEnableLoadMore(true)
         binding.rlStatusRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is bumped before the delayed request. A failed load-more leaves it
-                // advanced, and the next load-more skips a page.
+                // The page is bumped before the delayed request. A failed load-more steps it back
+                // in the list observer.
                 page++
                 postDelayed({ loadData() }, 1000L)
             }
