@@ -126,8 +126,8 @@ public class SearchActivity extends AppActivity {
                         .setListener(new DeleteSearchDialog.OnListener() {
                             @Override
                             public void onConfirm() {
-                                // This only sends the delete request; the tags change only when
-                                // history is fetched again.
+                                // This only sends the delete request; the tags are cleared once
+                                // the delete response reports success.
                                 mViewModel.getDelHistory();
                             }
                         })
@@ -173,6 +173,8 @@ public class SearchActivity extends AppActivity {
             // Both branches show the server message.
             if (1==variable.getCode()) {
                 toast(variable.getMsg());
+                recordList.clear();
+                setTagData();
             }else {
                 toast(variable.getMsg());
             }
