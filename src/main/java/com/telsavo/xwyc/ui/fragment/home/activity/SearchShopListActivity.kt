@@ -53,6 +53,9 @@ class SearchShopListActivity : AppActivity() {
                 }
             } else {
                 toast(response.msg)
+                binding.rlStatusRefresh.finishRefresh()
+                binding.rlStatusRefresh.finishLoadMore()
+                if (page > 1) page--
             }
 
             // This check runs after every response, including failed ones, so an error on the
@@ -86,6 +89,7 @@ class SearchShopListActivity : AppActivity() {
         SingleClickUtil.onSingleClick(binding.llSearchSort1) {
             price = ""
             sale = ""
+            page = 1
             shopHomeModel.getGoodsPage(
                 getString("id"),
                 page.toString(),
@@ -147,6 +151,7 @@ class SearchShopListActivity : AppActivity() {
     // Stores the toggle state for the next tap and reloads with the given price order.
     private fun price(prices: String, b: Boolean) {
         llSortBoolean1 = b
+        page = 1
         shopHomeModel.getGoodsPage(
             getString("id"),
             page.toString(),
@@ -160,6 +165,7 @@ class SearchShopListActivity : AppActivity() {
     // Stores the toggle state for the next tap and reloads with the given sales order.
     private fun sale(sales: String, b: Boolean) {
         llSortBoolean2 = b
+        page = 1
         shopHomeModel.getGoodsPage(
             getString("id"),
             page.toString(),
