@@ -33,10 +33,11 @@ class LineServiceActivity : AppActivity() {
 
     private val myDIalogFragment = MyDIalogFragment()
 
-    // 每两分钟轮询一次当前页消息
+    // 每两分钟轮询一次第一页消息
     private val countDownTimer = object : CountDownTimer(100000000, 120000) {
         override fun onTick(millisUntilFinished: Long) {
             LogUtils.e(" sssss  ----  ${millisUntilFinished / 1000}")
+            page = 1
             viewModel.getMessage(page = page.toString())
         }
 
