@@ -22,7 +22,9 @@ class ContactActivity : AppActivity() {
     override fun initView() {
         binding.mainTitleBar.setTitle("通讯录")
         binding.mainTitleBar.setOnLeftClickListener { finish() }
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, TUIContactFragment()).commit()
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fragment_container, TUIContactFragment()).commit()
+        }
     }
 
     override fun initData() {
