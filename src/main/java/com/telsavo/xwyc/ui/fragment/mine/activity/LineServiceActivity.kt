@@ -39,6 +39,7 @@ class LineServiceActivity : AppActivity() {
                     toast(it.msg)
 
             }
+            binding.rlStatusRefresh.finishRefresh()
         })
 
         lineServiceViewModel.supportAdd.observe(this, Observer {
