@@ -84,12 +84,11 @@ class SettingActivity : AppActivity() {
 
 
                     override fun onSelected(dialog: BaseDialog, year: Int, month: Int, day: Int) {
-                        // Only the month is zero-padded. Month 3 with day 7 gives "-03-7", and the
-                        // day is never padded.
+                        // Month and day are zero-padded. Month 3 with day 7 gives "-03-07".
                         time = if (month > 9) {
-                            "$year-$month-$day"
+                            "$year-$month-${day.toString().padStart(2, '0')}"
                         } else {
-                            "$year-0$month-$day"
+                            "$year-0$month-${day.toString().padStart(2, '0')}"
                         }
                         binding.tvTime.text = time
                     }
