@@ -28,7 +28,7 @@ class IntegralOrderFragment : AppFragment<IntegralOrderActivity>() {
 
     override fun initView() {
         orderViewModel = ViewModelProvider(this)[OrderViewModel::class.java]
-        orderViewModel.orderListsResponse.observe(this) { response ->
+        orderViewModel.orderListsResponse.observe(viewLifecycleOwner) { response ->
             binding.refresh.finishRefresh()
             binding.refresh.finishLoadMore()
             if (response.code == 1) {
