@@ -44,6 +44,7 @@ class SendOrderFragment : AppFragment<IntegralOrderDetailActivity>() {
             if (response.code == 1) {
                 response.data?.let { processMorePageData(page, it, orderAdapter, binding.refresh) }
             } else {
+                if (page > 1) page -= 1
                 toast(response.msg)
             }
             // Runs after every response, including failures, so the empty view matches the
