@@ -130,6 +130,7 @@ class HomeGoodsFragment : TitleBarFragment<HomeActivity>() {
                 }
 
             }else{
+                if (page > 1) page--
                 toast(it.msg)
             }
             // This runs after success and failure alike, so a failed first load also shows the
