@@ -147,7 +147,10 @@ class HomeShopFragment : TitleBarFragment<HomeActivity>() {
                         homeGoodsAdapter!!, binding.rlStatusRefresh
                     )
                 }
-            } else toast(response.msg);
+            } else {
+                if (page > 1) page--
+                toast(response.msg);
+            }
 
             // This runs on error responses too, so a failed first load with an empty adapter still
             // shows the empty view.
