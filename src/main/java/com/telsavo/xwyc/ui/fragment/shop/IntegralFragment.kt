@@ -92,6 +92,7 @@ class IntegralFragment: TitleBarFragment<IntegralShopActivity>() {
                 }
             }else{
                 toast(shopGoodsResponse.msg)
+                if (page > 1) page--
             }
             // Checked after failures too, so the empty layout shows whenever the adapter holds no
             // items.
