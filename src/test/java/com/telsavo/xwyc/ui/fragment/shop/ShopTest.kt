@@ -105,6 +105,15 @@ class ShopTest : AppTestCase() {
     }
 
     @Test
+    fun unknownGoodsShowTheMessageAndTheBuyButtonOpensNothing() {
+        val info = start(ActivityGoodsInfo::class.java, intent(ActivityGoodsInfo::class.java, "id" to "999", "type" to "2"))
+        waitFor("the refusal") { latestToast() == "商品不存在" }
+        tap(info.findViewById(R.id.btn_save))
+        assertNull(popup(info.window.decorView))
+        assertNull(nextStarted())
+    }
+
+    @Test
     fun buyingOpensTheOrderConfirmWhoseSubmitCreatesTheOrderAndOpensTheCashier() {
         loginAs()
         val dialog = openBuyDialog("101", "2")

@@ -113,6 +113,7 @@ class ActivityGoodsInfo : AppActivity() {
         binding.btnSave.onSingleClick {
             // The dialog is built once, on the first tap, and reused afterwards. It reads
             // goodDetails, which is assigned only after a response with code 1 arrives.
+            if (!::goodDetails.isInitialized) return@onSingleClick
             if (goodsSelectTypeDialog == null) {
                 goodsSelectTypeDialog =
                     GoodsSelectTypeDialog(this, object : GoodsTypesListener {
