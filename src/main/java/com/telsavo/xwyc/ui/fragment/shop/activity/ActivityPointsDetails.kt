@@ -73,7 +73,10 @@ class ActivityPointsDetails : AppActivity() {
             }
             refresh.finishRefresh()
             refresh.finishLoadMore()
-            if (response.code == 1) response.data?.let { processMorePageData(page, it, adapter, refresh) } else toast(response.msg)
+            if (response.code == 1) response.data?.let { processMorePageData(page, it, adapter, refresh) } else {
+                if (page > 1) page--
+                toast(response.msg)
+            }
             findViewById<View>(R.id.ll_empty).visibility = if (adapter.items.isEmpty()) View.VISIBLE else View.GONE
         }
     }
