@@ -118,6 +118,7 @@ class GoodsCategoryActivity : AppActivity() {
     private fun intiClikck() {
         // The default sort sends empty price and sale and resets both toggles to their "1" state.
         binding.llSearchSort1.onSingleClick {
+            page = 1
             price = ""
             sale = ""
             shopHomeModel.getGoodsPage("", page.toString(), price, sale, getString("type"),categoryId)
@@ -180,11 +181,13 @@ class GoodsCategoryActivity : AppActivity() {
      */
     private fun price(prices: String, b: Boolean) {
         llSortBoolean1 = b
+        page = 1
         shopHomeModel.getGoodsPage("", page.toString(), prices, sale, getString("type"),categoryId)
     }
 
     private fun sale(sales: String, b: Boolean) {
         llSortBoolean2 = b
+        page = 1
         shopHomeModel.getGoodsPage("", page.toString(), price, sales, getString("type"),categoryId)
     }
 
