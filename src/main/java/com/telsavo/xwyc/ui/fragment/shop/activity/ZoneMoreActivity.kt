@@ -40,9 +40,15 @@ class ZoneMoreActivity : AppActivity() {
                     // The page number is read when the result arrives, not when it was requested,
                     // so page must not change while a load is pending.
                     processMorePageData(page, data, shopListAdapter, binding.rlStatusRefresh)
+                } else {
+                    binding.rlStatusRefresh.finishRefresh()
+                    binding.rlStatusRefresh.finishLoadMore()
                 }
             } else {
                 toast(it.msg)
+                if (page > 1) page--
+                binding.rlStatusRefresh.finishRefresh()
+                binding.rlStatusRefresh.finishLoadMore()
             }
             // Show the empty view instead of the list when there are no items
             if (binding.recyclerView.adapter!!.itemCount == 0) {
