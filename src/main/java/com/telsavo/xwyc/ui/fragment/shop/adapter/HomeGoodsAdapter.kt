@@ -63,6 +63,7 @@ class HomeGoodsAdapter :
             tvYuan.visibility = GONE
             tvJifen.visibility = GONE
             tvMarketPrice.visibility = GONE
+            tvGoodsPrice.text = ""
             if (item != null && item.is_tag) {
                 tvIsSelf.text = item.tag
                 tvIsSelf.visibility = VISIBLE
