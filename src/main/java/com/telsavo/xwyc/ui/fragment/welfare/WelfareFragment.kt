@@ -129,6 +129,7 @@ class WelfareFragment : TitleBarFragment<HomeActivity>(), ZJRewardedAdInteractio
         viewModel.adReceiverResponse.observe(this) { response ->
             if (1 == response.code) {
                 toast(response.msg)
+                rewarded = true
                 binding.btnCommit.text = "已领取奖励"
                 binding.btnCommit.setBackgroundResource(R.drawable.bg_round_50dp_theme_unnormal)
             } else {

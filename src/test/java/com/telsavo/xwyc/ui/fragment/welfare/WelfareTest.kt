@@ -39,7 +39,7 @@ class WelfareTest : AppTestCase() {
         assertEquals("已领取奖励", claim.text.toString())
         assertEquals(510, server.accounts.byMobile("13800000001").point)
         tap(claim)
-        waitFor("the refusal") { latestToast() == "奖励已领取" }
+        assertEquals("请观看视频", latestToast())
         assertEquals(510, server.accounts.byMobile("13800000001").point)
 
         tap(home.findViewById(R.id.tv_rewards))
