@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.telsavo.xwyc.http.ApiManager
+import com.telsavo.xwyc.http.ExceptionUtil
 import com.telsavo.xwyc.http.request.AdViewFinishRequest
 import com.telsavo.xwyc.http.response.AdlistResponse
 import com.telsavo.xwyc.http.response.NoDataResponse
@@ -12,6 +13,7 @@ import com.telsavo.xwyc.util.LogUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
+import java.io.IOException
 
 class AdViewModel : ViewModel() {
 
@@ -44,6 +46,8 @@ class AdViewModel : ViewModel() {
                 // HTTP error statuses reach observers as a response with that status code and
                 // message, so observers check the code.
                 adlistResponse.postValue(AdlistResponse(code = e.code(), message = e.message()))
+            } catch (e: IOException) {
+                adlistResponse.postValue(AdlistResponse(code = ExceptionUtil.CODE_NETWORK, message = e.message ?: e.toString()))
             }
         }
     }
@@ -70,6 +74,8 @@ class AdViewModel : ViewModel() {
                         message = e.message()
                     )
                 )
+            } catch (e: IOException) {
+                adFinishResponse.postValue(NoDataResponse(code = ExceptionUtil.CODE_NETWORK, message = e.message ?: e.toString()))
             }
         }
     }
@@ -94,6 +100,8 @@ class AdViewModel : ViewModel() {
                         message = e.message()
                     )
                 )
+            } catch (e: IOException) {
+                adReceiverResponse.postValue(NoDataResponse(code = ExceptionUtil.CODE_NETWORK, message = e.message ?: e.toString()))
             }
         }
     }
