@@ -4,11 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telsavo.xwyc.http.ApiManager
+import com.telsavo.xwyc.http.ExceptionUtil
 import com.telsavo.xwyc.http.response.LineServiceListResponse
 import com.telsavo.xwyc.http.response.NoDataResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
+import java.io.IOException
 
 class LineServiceViewModel : ViewModel() {
     var userInfoList = MutableLiveData<LineServiceListResponse>()
@@ -20,6 +22,8 @@ class LineServiceViewModel : ViewModel() {
                 userInfoList.postValue(ApiManager().getSupportApi().getSupportList())
             } catch (e: HttpException) {
                 userInfoList.postValue(LineServiceListResponse(e.code(), e.message()))
+            } catch (e: IOException) {
+                userInfoList.postValue(LineServiceListResponse(ExceptionUtil.CODE_NETWORK, e.message ?: ""))
             }
         }
     }
