@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.gson.Gson
 import com.telsavo.xwyc.http.ApiManager
+import com.telsavo.xwyc.http.ExceptionUtil
 import com.telsavo.xwyc.http.request.LoginRequest
 import com.telsavo.xwyc.http.request.MobileLoginRequest
 import com.telsavo.xwyc.http.request.RegisterRequest
@@ -21,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import retrofit2.HttpException
+import java.io.IOException
 
 /**
  * Each call starts its own coroutine in viewModelScope, so requests still running are cancelled
@@ -56,6 +58,10 @@ class LoginViewModel : ViewModel() {
                 val result = LoginResponse(e.code(), e.message())
                 loginResponse.postValue(result)
 
+            } catch (e: IOException) {
+                val result = LoginResponse(ExceptionUtil.CODE_NETWORK, e.message ?: "")
+                loginResponse.postValue(result)
+
             }
         }
     }
@@ -71,6 +77,10 @@ class LoginViewModel : ViewModel() {
 
             } catch (e: HttpException) {
                 val result = LoginResponse(e.code(), e.message())
+                loginResponse.postValue(result)
+
+            } catch (e: IOException) {
+                val result = LoginResponse(ExceptionUtil.CODE_NETWORK, e.message ?: "")
                 loginResponse.postValue(result)
 
             }

@@ -47,7 +47,7 @@ class AccountTest : AppTestCase() {
     }
 
     @Test
-    fun passwordLoginRefusesABadPhoneAnEmptyPasswordAndAWrongPassword() {
+    fun passwordLoginRefusesABadPhoneAnEmptyPasswordAWrongPasswordAndAnUnreachableServer() {
         val login = start(LoginActivity::class.java)
         passwordLogin(login, "1380000", "123456")
         assertEquals("请输入有效的手机号码", latestToast())
@@ -55,6 +55,9 @@ class AccountTest : AppTestCase() {
         assertEquals("密码不能为空", latestToast())
         passwordLogin(login, seeded, "wrong-password")
         waitForToast("账号或密码不正确")
+        server.stop()
+        passwordLogin(login, seeded, "123456")
+        waitFor("the network failure") { latestToast() != "账号或密码不正确" }
         assertFalse(MMKVUtils.getBoolean("login"))
         assertNull(nextStarted())
     }
