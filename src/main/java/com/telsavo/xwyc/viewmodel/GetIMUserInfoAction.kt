@@ -1,15 +1,17 @@
 package com.telsavo.xwyc.viewmodel
 
 import com.telsavo.xwyc.http.ApiManager
+import com.telsavo.xwyc.http.ExceptionUtil
 import com.telsavo.xwyc.http.response.IMUserinfoResponse
 import retrofit2.HttpException
+import java.io.IOException
 
 class GetIMUserInfoAction(private val keyword:String,private val model:IMViewModel) {
 
     //根据关键字获取IM用户的信息
     suspend fun run() {
-            // Only HTTP error statuses are caught and turned into a response carrying that code
-            // and message.
+            // HTTP error statuses and network failures are caught and turned into a response
+            // carrying a code and message.
             try {
                 val service = ApiManager().getIMApi()
                 val response = service.getTargetIMUserByKeyword(keyword)
@@ -22,6 +24,13 @@ class GetIMUserInfoAction(private val keyword:String,private val model:IMViewMod
                     IMUserinfoResponse(
                         code = e.code(),
                         message = e.message()
+                    )
+                )
+            } catch (e: IOException) {
+                model.imUserInfoResponse.postValue(
+                    IMUserinfoResponse(
+                        code = ExceptionUtil.CODE_NETWORK,
+                        message = e.message ?: ""
                     )
                 )
             }

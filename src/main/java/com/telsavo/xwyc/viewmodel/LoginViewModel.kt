@@ -100,6 +100,10 @@ class LoginViewModel : ViewModel() {
                 val result = SmsSendResponse(e.code(), e.message())
                 smsSendResponse.postValue(result)
 
+            } catch (e: IOException) {
+                val result = SmsSendResponse(ExceptionUtil.CODE_NETWORK, e.message ?: "")
+                smsSendResponse.postValue(result)
+
             }
         }
 
@@ -118,6 +122,10 @@ class LoginViewModel : ViewModel() {
                 val result = LoginResponse(e.code(), e.message())
                 loginResponse.postValue(result)
 
+            } catch (e: IOException) {
+                val result = LoginResponse(ExceptionUtil.CODE_NETWORK, e.message ?: "")
+                loginResponse.postValue(result)
+
             }
         }
     }
@@ -132,6 +140,10 @@ class LoginViewModel : ViewModel() {
 
             } catch (e: HttpException) {
                 val result = NoDataResponse(e.code(), e.message())
+                resetPasswordResponse.postValue(result)
+
+            } catch (e: IOException) {
+                val result = NoDataResponse(ExceptionUtil.CODE_NETWORK, e.message ?: "")
                 resetPasswordResponse.postValue(result)
 
             }
@@ -152,6 +164,10 @@ class LoginViewModel : ViewModel() {
 
             } catch (e: HttpException) {
                 val result = VersionResponse(e.code(), e.message())
+                versionResponse.postValue(result)
+
+            } catch (e: IOException) {
+                val result = VersionResponse(ExceptionUtil.CODE_NETWORK, e.message ?: "")
                 versionResponse.postValue(result)
 
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telsavo.xwyc.http.ApiManager
+import com.telsavo.xwyc.http.ExceptionUtil
 import com.telsavo.xwyc.http.request.UpdateUserInfoRequest
 import com.telsavo.xwyc.http.response.IMUserSigResponse
 import com.telsavo.xwyc.http.response.NoDataResponse
@@ -13,6 +14,7 @@ import com.telsavo.xwyc.http.response.UserInfoResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
+import java.io.IOException
 
 /**
  * Jobs run in viewModelScope, so they are cancelled when this ViewModel is cleared.
@@ -40,6 +42,9 @@ class MineViewModel : ViewModel() {
             }catch (e: HttpException){
                 val response = RewardListResponse(e.code(), e.message())
                 rewardListResponse.postValue(response)
+            }catch (e: IOException){
+                val response = RewardListResponse(ExceptionUtil.CODE_NETWORK, e.message ?: "")
+                rewardListResponse.postValue(response)
             }
 
         }
@@ -58,6 +63,9 @@ class MineViewModel : ViewModel() {
             }catch (e: HttpException){
                 val response = UserInfoResponse(e.code(), e.message())
                 userInfoResponse.postValue(response)
+            }catch (e: IOException){
+                val response = UserInfoResponse(ExceptionUtil.CODE_NETWORK, e.message ?: "")
+                userInfoResponse.postValue(response)
             }
 
         }
@@ -74,6 +82,9 @@ class MineViewModel : ViewModel() {
                 IMSigResponse.postValue(response)
             }catch (e:HttpException){
                 val response = IMUserSigResponse(e.code(), e.message())
+                IMSigResponse.postValue(response)
+            }catch (e: IOException){
+                val response = IMUserSigResponse(ExceptionUtil.CODE_NETWORK, e.message ?: "")
                 IMSigResponse.postValue(response)
             }
 
@@ -96,6 +107,9 @@ class MineViewModel : ViewModel() {
             }catch (e:HttpException){
                 val response = NoDataResponse(e.code(), e.message())
                 updateUserInfoResponse.postValue(response)
+            }catch (e: IOException){
+                val response = NoDataResponse(ExceptionUtil.CODE_NETWORK, e.message ?: "")
+                updateUserInfoResponse.postValue(response)
             }
 
         }
@@ -111,6 +125,8 @@ class MineViewModel : ViewModel() {
                 shareInfoResponse.postValue(response)
             }catch (e:HttpException){
                 shareInfoResponse.postValue(ShareInfoResponse(e.code(), e.message()))
+            }catch (e: IOException){
+                shareInfoResponse.postValue(ShareInfoResponse(ExceptionUtil.CODE_NETWORK, e.message ?: ""))
             }
         }
     }
