@@ -32,6 +32,7 @@ class RewardListActivity : AppActivity() {
             if (it.code == 1) {
                 it.data?.let { data -> processMorePageData(page, data, adapter, refresh) }
             } else {
+                if (page > 1) page--
                 toast(it.msg)
             }
             findViewById<View>(R.id.lay_empty).visibility = if (adapter.items.isEmpty()) View.VISIBLE else View.GONE

@@ -34,6 +34,7 @@ class IntegralOrderFragment : AppFragment<IntegralOrderActivity>() {
             if (response.code == 1) {
                 response.data?.let { processMorePageData(page, it, orderAdapter, binding.refresh) }
             } else {
+                if (page > 1) page--
                 toast(response.msg)
             }
             binding.layEmpty.visibility = if (orderAdapter.items.isEmpty()) View.VISIBLE else View.GONE

@@ -66,6 +66,7 @@ class OrderFragment : AppFragment<OrderActivity>() {
             if (orderResponse.code == 1) {
                 orderResponse.data?.let { processMorePageData(page, it, orderAdapter, binding.refresh) }
             } else {
+                if (page > 1) page--
                 toast(orderResponse.msg)
             }
             // This runs on errors too, so a failed load on an empty list still shows the empty

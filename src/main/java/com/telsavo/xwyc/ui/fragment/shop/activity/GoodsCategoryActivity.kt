@@ -57,6 +57,9 @@ class GoodsCategoryActivity : AppActivity() {
                 }
             } else {
                 toast(it.msg)
+                binding.rlStatusRefresh.finishRefresh()
+                binding.rlStatusRefresh.finishLoadMore()
+                if (page > 1) page--
             }
 
             // Runs for failed responses too, so a failed first load still shows the empty view.
