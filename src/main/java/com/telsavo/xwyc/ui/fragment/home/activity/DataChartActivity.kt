@@ -213,12 +213,12 @@ class DataChartActivity : AppActivity() {
         dateDialog.setDate(selectTime)
             .setListener(object : DateDialog.OnListener {
                 override fun onSelected(dialog: BaseDialog?, year: Int, month: Int, day: Int) {
-                    // The month is padded to two digits, so month 3 becomes "03" and month 10
+                    // Month and day are padded to two digits, so month 3 becomes "03" and month 10
                     // stays "10".
                     selectTime = if (month > 9) {
-                        "$year-$month-$day"
+                        "$year-$month-${day.toString().padStart(2, '0')}"
                     } else {
-                        "$year-0$month-$day"
+                        "$year-0$month-${day.toString().padStart(2, '0')}"
                     }
                     timeView.text = selectTime
                     if (timeView === binding.tvStartTime) startTime = selectTime else endTime = selectTime

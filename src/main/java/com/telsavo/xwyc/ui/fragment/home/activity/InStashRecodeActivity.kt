@@ -195,12 +195,12 @@ class InStashRecodeActivity : AppActivity() {
                     month: Int,
                     day: Int
                 ) {
-                    // Only the month is zero-padded here: month 3 becomes "03", month 11 stays
+                    // Month and day are zero-padded here: month 3 becomes "03", month 11 stays
                     // "11".
                     selectTime= if (month>9) {
-                        "$year-$month-$day"
+                        "$year-$month-${day.toString().padStart(2, '0')}"
                     } else {
-                        "$year-0$month-$day"
+                        "$year-0$month-${day.toString().padStart(2, '0')}"
                     }
                     timeView.text = selectTime
 
