@@ -55,23 +55,23 @@ class RegisterActivity : AppActivity() {
             isCheck = isChecked
         }
         SingleClickUtil.onSingleClick(binding.tvCode) {
-            val string = NormalUtils.getEditText(binding.etForgetPhone)
+            val phone = NormalUtils.getEditText(binding.etForgetPhone)
             // Invalid numbers stop here, before any dialog is shown or request is sent.
-            if (!Regex(MMkvBean.RegexMOBILE).matches(string)) {
+            if (!Regex(MMkvBean.RegexMOBILE).matches(phone)) {
                 toast("请输入有效的手机号码")
                 return@onSingleClick
             }
-            getInvitationCode(string)
+            getInvitationCode(phone)
         }
         SingleClickUtil.onSingleClick(binding.btnSubmit) {
-            val string = NormalUtils.getEditText(binding.etForgetPhone)
-            val string2 = NormalUtils.getEditText(binding.captcha)
-            val string3 = NormalUtils.getEditText(binding.etPassword)
+            val phone = NormalUtils.getEditText(binding.etForgetPhone)
+            val captcha = NormalUtils.getEditText(binding.captcha)
+            val password = NormalUtils.getEditText(binding.etPassword)
             if (!isCheck) {
                 toast("请先阅读并同意用户协议")
                 return@onSingleClick
             }
-            Register(string, string2, string3)
+            Register(phone, captcha, password)
         }
     }
 
