@@ -87,7 +87,7 @@ class LoginViewModel : ViewModel() {
         }
     }
 
-    fun getInvitationCode(event: String, phone: String) {
+    fun sendSmsCode(event: String, phone: String) {
 
         viewModelScope.launch(Dispatchers.IO) {
             val smsCodeApi = ApiManager().smsCodeApi

@@ -56,7 +56,7 @@ class ForgetPasswordActivity: AppActivity() {
                 return@setOnClickListener
             }
             //获取验证码
-            getInvitationCode(tel)
+            sendSmsCode(tel)
         }
         binding.btnSubmit.setOnClickListener {
             val tel = NormalUtils.getEditText(binding.mobile)
@@ -94,9 +94,9 @@ class ForgetPasswordActivity: AppActivity() {
     override fun initData() {
     }
 
-    private fun getInvitationCode(phone:String){
+    private fun sendSmsCode(phone:String){
         showDialog("发送中...")
-        viewModel.getInvitationCode("resetpwd", phone)
+        viewModel.sendSmsCode("resetpwd", phone)
     }
 
     private fun resetpwd(phone:String,pw:String,captcha: String){

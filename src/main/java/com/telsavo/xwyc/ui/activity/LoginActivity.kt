@@ -122,7 +122,7 @@ class LoginActivity : AppActivity() {
                 toast("请输入有效的手机号码")
                 return@onSingleClick
             }
-            getInvitationCode(phone())
+            sendSmsCode(phone())
         }
         // Only one branch runs, because type is always 1 or 2.
         binding.btnLogin.onSingleClick {
@@ -177,10 +177,10 @@ class LoginActivity : AppActivity() {
     private fun getCheckVersion() {
         viewModel.getNewVersion()
     }
-    private fun getInvitationCode(phone: String) {
+    private fun sendSmsCode(phone: String) {
         showDialog("发送中...")
         // "mobilelogin" is sent as the purpose of the SMS code.
-        viewModel.getInvitationCode("mobilelogin",phone)
+        viewModel.sendSmsCode("mobilelogin",phone)
     }
 //登录
     private fun PsLogin1() {

@@ -61,7 +61,7 @@ class RegisterActivity : AppActivity() {
                 toast("请输入有效的手机号码")
                 return@onSingleClick
             }
-            getInvitationCode(phone)
+            sendSmsCode(phone)
         }
         SingleClickUtil.onSingleClick(binding.btnSubmit) {
             val phone = NormalUtils.getEditText(binding.etForgetPhone)
@@ -96,10 +96,10 @@ class RegisterActivity : AppActivity() {
         loginViewModel.register(phone, pass, captcha)
     }
 
-    private fun getInvitationCode(phone: String) {
+    private fun sendSmsCode(phone: String) {
         showDialog("发送中...")
         // The result arrives through the smsSendResponse observer, which closes this dialog.
-        loginViewModel.getInvitationCode("register", phone)
+        loginViewModel.sendSmsCode("register", phone)
     }
 
     override fun initData() {
