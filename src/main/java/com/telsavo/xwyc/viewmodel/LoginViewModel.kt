@@ -41,7 +41,7 @@ class LoginViewModel : ViewModel() {
     var versionResponse = MutableLiveData<VersionResponse>()
 
     // 账号密码登录
-    fun PsLogin1(phone: String, pw: String) {
+    fun passwordLogin(phone: String, pw: String) {
 
         // The request runs on the IO dispatcher, off the main thread, so results must go through
         // postValue, because setValue would throw here. If two values are posted before the main
@@ -67,7 +67,7 @@ class LoginViewModel : ViewModel() {
     }
 
     // 验证码登录
-    fun PsLogin2(phone: String, code: String) {
+    fun codeLogin(phone: String, code: String) {
 
         viewModelScope.launch(Dispatchers.IO) {
             val mobileLoginApi = ApiManager().mobileLoginApi

@@ -127,10 +127,10 @@ class LoginActivity : AppActivity() {
         // Only one branch runs, because type is always 1 or 2.
         binding.btnLogin.onSingleClick {
             if (1==type){
-                PsLogin1()
+                passwordLogin()
             }
             if (2==type){
-                PsLogin2()
+                codeLogin()
             }
         }
         binding.llPwLogin.onSingleClick {
@@ -183,7 +183,7 @@ class LoginActivity : AppActivity() {
         viewModel.sendSmsCode("mobilelogin",phone)
     }
 //登录
-    private fun PsLogin1() {
+    private fun passwordLogin() {
         if (!phone().matches(MMkvBean.RegexMOBILE.toRegex())){
             toast("请输入有效的手机号码")
             return
@@ -194,10 +194,10 @@ class LoginActivity : AppActivity() {
             return
         }
         showDialog("发送中...")
-        viewModel.PsLogin1(phone(), pw())
+        viewModel.passwordLogin(phone(), pw())
     }
 
-    private fun PsLogin2() {
+    private fun codeLogin() {
         if (!phone().matches(MMkvBean.RegexMOBILE.toRegex())){
             toast("请输入有效的手机号码")
             return
@@ -207,7 +207,7 @@ class LoginActivity : AppActivity() {
             return
         }
         showDialog("发送中...")
-        viewModel.PsLogin2(phone(), code())
+        viewModel.codeLogin(phone(), code())
     }
 
     private fun phone():String{
