@@ -13,17 +13,17 @@ import retrofit2.HttpException
 import java.io.IOException
 
 class LineServiceViewModel : ViewModel() {
-    var userInfoList = MutableLiveData<LineServiceListResponse>()
+    var supportList = MutableLiveData<LineServiceListResponse>()
     var supportAdd = MutableLiveData<NoDataResponse>()
 
     fun getSupportList() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                userInfoList.postValue(ApiManager().getSupportApi().getSupportList())
+                supportList.postValue(ApiManager().getSupportApi().getSupportList())
             } catch (e: HttpException) {
-                userInfoList.postValue(LineServiceListResponse(e.code(), e.message()))
+                supportList.postValue(LineServiceListResponse(e.code(), e.message()))
             } catch (e: IOException) {
-                userInfoList.postValue(LineServiceListResponse(ExceptionUtil.CODE_NETWORK, e.message ?: ""))
+                supportList.postValue(LineServiceListResponse(ExceptionUtil.CODE_NETWORK, e.message ?: ""))
             }
         }
     }

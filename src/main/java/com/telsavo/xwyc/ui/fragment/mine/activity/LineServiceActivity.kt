@@ -30,7 +30,7 @@ class LineServiceActivity : AppActivity() {
 
     override fun initViewModel() {
         lineServiceViewModel = ViewModelProvider(this).get(LineServiceViewModel::class.java)
-        lineServiceViewModel.userInfoList.observe(this, Observer {
+        lineServiceViewModel.supportList.observe(this, Observer {
             if (it.code == 1) {
                 LogUtils.e(it.data.toString())
                 processResult(it.data)
