@@ -99,7 +99,7 @@ class GoodsCategoryActivity : AppActivity() {
     override fun initView() {
         initCategory()
         initRecycler()
-        intiClikck()
+        initClick()
         initRefreshLayout()
     }
 
@@ -118,7 +118,7 @@ class GoodsCategoryActivity : AppActivity() {
     private var llSortBoolean2 = true
     private var sale = ""
 
-    private fun intiClikck() {
+    private fun initClick() {
         // The default sort sends empty price and sale and resets both toggles to their "1" state.
         binding.llSearchSort1.onSingleClick {
             page = 1
