@@ -29,14 +29,14 @@ public class MyApplication extends Application {
         initSdk(this);
         myApplication = this;
         ActivityManager.getInstance().init(myApplication);
-        //加载dex
-        MultiDex.install(this);
         TUIThemeManager.getInstance().changeLanguage(this,"zh");
     }
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        //加载dex
+        MultiDex.install(this);
     }
 
     private void initSdk(MyApplication context) {
