@@ -80,6 +80,9 @@ class MineScreensTest : AppTestCase() {
 
     @Test
     fun helpInvitationCodeAndSupportList() {
+        start(InvitationCodeActivity::class.java)
+        waitFor("a refused share request to close the loading dialog") { !ShadowDialog.getLatestDialog().isShowing }
+
         loginAs()
         val help = start(HelpListActivity::class.java)
         val rows = help.findViewById<RecyclerView>(R.id.rv)

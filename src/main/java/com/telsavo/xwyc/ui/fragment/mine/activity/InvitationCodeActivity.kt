@@ -20,14 +20,13 @@ class InvitationCodeActivity : AppActivity() {
     override fun initViewModel() {
         mineViewModel = ViewModelProvider(this).get(MineViewModel::class.java)
         mineViewModel.shareInfoResponse.observe(this, Observer {
+            hideDialog()
             if (it.code == 1) {
                 binding.tvCode.text = it.data?.code
                 // The QR image is loaded from baseurl + "api/user/qrCode?invite_code=" + the
                 // returned invite code.
                 val url: String = baseurl + "api/user/qrCode?invite_code=" + it.data?.code
                 ImageUtils.showImage(this@InvitationCodeActivity, binding.igCode, url)
-                hideDialog()
-
             }
         })
     }
